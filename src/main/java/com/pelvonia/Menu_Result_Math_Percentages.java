@@ -1,0 +1,536 @@
+package com.pelvonia;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Shows the last two saved percentages scores as two bars, previous then recent, each scaled from
+ * its "Score :N" text.
+ */
+public class Menu_Result_Math_Percentages extends Activity {
+	
+	LinearLayout linearChart; // linear chart layout
+
+	TextView txtDate1,txtDate2,txtScore1,txtScore2; // textview for previous and recent date ,score 
+	
+	/**
+	 * Both start at 0.0 and keep that value when the score text matches no branch, giving a
+	 * zero-height bar.
+	 */
+	double prev, recent; // double for chart value
+	
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+		// Must come before setContentView, since a window feature cannot be requested after
+		// content is added.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);//no title bar
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);//hide the status bar
+        // setting content view to result.xml file
+		setContentView(R.layout.result);
+	
+    	//casting  textview by  find objected by Id
+    	txtDate1 = (TextView) findViewById(R.id.date1);
+    	txtDate2 = (TextView) findViewById(R.id.date2);
+    	txtScore1 = (TextView) findViewById(R.id.score1);
+    	txtScore2 = (TextView) findViewById(R.id.score2);
+    	
+    	// Mode 0 is MODE_PRIVATE. This file holds only the previous percentages result; the recent
+    	// one is in a second file.
+    	SharedPreferences settings2 = getSharedPreferences("PERCENTAGES_MYSCORE1", 0);
+    	
+    	txtDate1.setText( settings2.getString("date1","mm/dd/yyyy").toString());
+    	// With nothing saved this shows "0", which no branch matches, so prev stays 0.
+    	txtScore1.setText( settings2.getString("score1","0").toString());
+    
+    	linearChart = (LinearLayout)findViewById(R.id.linearChart);// setting layout to linear chart
+            
+    	// Comparing the view's text means the stored string must read exactly "Score :N", with no
+    	// extra spaces or different case.
+    	String score_prev=txtScore1.getText().toString();//getting previous score text
+    	 
+    	
+    	//each score point adds 2.5 to the bar height of the previous score
+    	
+    	 if(score_prev.equals("Score :1"))
+    	{
+    		prev=2.5;
+    	}
+    	else if(score_prev.equals("Score :2"))
+    	{
+    		prev=5;
+    	}
+    	else if(score_prev.equals("Score :3"))
+    	{
+    		prev=7.5;
+    	}
+    	else if(score_prev.equals("Score :4"))
+    	{
+    		prev=10;
+    	}
+    	else if(score_prev.equals("Score :5"))
+    	{
+    		prev=12.5;
+    	}
+    	else if(score_prev.equals("Score :6"))
+    	{
+    		prev=15;
+    	}
+    	else if(score_prev.equals("Score :7"))
+    	{
+    		prev=17.5;
+    	}
+    	else if(score_prev.equals("Score :8"))
+    	{
+    		prev=20;
+    	}
+    	else if(score_prev.equals("Score :9"))
+    	{
+    		prev=22.5;
+    	}
+    	else if(score_prev.equals("Score :10"))
+    	{
+    		prev=25;
+    	}
+    	else if(score_prev.equals("Score :11"))
+    	{
+    		prev=27.5;
+    	}
+    	else if(score_prev.equals("Score :12"))
+    	{
+    		prev=30;
+    	}
+    	else if(score_prev.equals("Score :13"))
+    	{
+    		prev=32.5;
+    	}
+    	else if(score_prev.equals("Score :14"))
+    	{
+    		prev=35;
+    	}
+    	else if(score_prev.equals("Score :15"))
+    	{
+    		prev=37.5;
+    	}
+    	else if(score_prev.equals("Score :16"))
+    	{
+    		prev=40;
+    	}
+    	else if(score_prev.equals("Score :17"))
+    	{
+    		prev=42.5;
+    	}
+    	else if(score_prev.equals("Score :18"))
+    	{
+    		prev=45;
+    	}
+    	else if(score_prev.equals("Score :19"))
+    	{
+    		prev=47.5;
+    	}
+    	else if(score_prev.equals("Score :20"))
+    	{
+    		prev=50;
+    	}
+    	else if(score_prev.equals("Score :21"))
+    	{
+    		prev=52.5;
+    	}
+    	else if(score_prev.equals("Score :22"))
+    	{
+    		prev=55;
+    	}
+    	else if(score_prev.equals("Score :23"))
+    	{
+    		prev=57.5;
+    	}
+    	else if(score_prev.equals("Score :24"))
+    	{
+    		prev=60;
+    	}
+    	else if(score_prev.equals("Score :25"))
+    	{
+    		prev=62.5;
+    	}
+    	else if(score_prev.equals("Score :26"))
+    	{
+    		prev=65;
+    	}
+    	else if(score_prev.equals("Score :27"))
+    	{
+    		prev=67.5;
+    	}
+    	else if(score_prev.equals("Score :28"))
+    	{
+    		prev=70;
+    	}
+    	else if(score_prev.equals("Score :29"))
+    	{
+    		prev=72.5;
+    	}
+    	else if(score_prev.equals("Score :30"))
+    	{
+    		prev=75;
+    	}
+    	else if(score_prev.equals("Score :31"))
+    	{
+    		prev=77.5;
+    	}
+    	else if(score_prev.equals("Score :32"))
+    	{
+    		prev=80;
+    	}
+    	else if(score_prev.equals("Score :33"))
+    	{
+    		prev=82.5;
+    	}
+    	else if(score_prev.equals("Score :34"))
+    	{
+    		prev=85;
+    	}
+    	else if(score_prev.equals("Score :35"))
+    	{
+    		prev=87.5;
+    	}
+    	else if(score_prev.equals("Score :36"))
+    	{
+    		prev=90;
+    	}
+    	else if(score_prev.equals("Score :37"))
+    	{
+    		prev=92.5;
+    	}
+    	else if(score_prev.equals("Score :38"))
+    	{
+    		prev=95;
+    	}
+    	else if(score_prev.equals("Score :39"))
+    	{
+    		prev=97.5;
+    	}
+    	else if(score_prev.equals("Score :40"))
+    	{
+    		prev=100;
+    	}
+    	else if(score_prev.equals("Score :41"))
+    	{
+    		prev=102.5;
+    	}
+    	else if(score_prev.equals("Score :42"))
+    	{
+    		prev=105;
+    	}
+    	else if(score_prev.equals("Score :43"))
+    	{
+    		prev=107.5;
+    	}
+    	else if(score_prev.equals("Score :44"))
+    	{
+    		prev=110;
+    	}
+    	else if(score_prev.equals("Score :45"))
+    	{
+    		prev=112.5;
+    	}
+    	else if(score_prev.equals("Score :46"))
+    	{
+    		prev=115;
+    	}
+    	else if(score_prev.equals("Score :47"))
+    	{
+    		prev=117.5;
+    	}
+    	else if(score_prev.equals("Score :48"))
+    	{
+    		prev=120;
+    	}
+    	else if(score_prev.equals("Score :49"))
+    	{
+    		prev=122.5;
+    	}
+    	else if(score_prev.equals("Score :50"))
+    	{
+    		// The table stops at 50, which gives 125. Higher or differently formatted scores fall
+    		// through and leave prev at 0.
+    		prev=125;
+    	}
+
+    	 //getting recent date and score of user
+    	
+    	
+    	SharedPreferences settings3 = getSharedPreferences("PERCENTAGES_MYSCORE2", 0);
+    	
+    	// Uses the same placeholder defaults as the previous score, so an unsaved recent score
+    	// draws no visible height.
+    	txtDate2.setText( settings3.getString("date2","mm/dd/yyyy").toString());
+    	txtScore2.setText( settings3.getString("score2","0").toString());
+      	
+    	// Mapped with the same 2.5-per-point table as prev, so the two bars compare directly. For
+    	// example, "Score :10" gives 25.
+    	String score_recent=txtScore2.getText().toString();//getting recent score text
+    	 
+    	
+       	//checking recent value conditions and setting
+       	
+        if(score_recent.equals("Score :1"))
+        {
+    		recent=2.5;
+    	} 	  
+    	else if(score_recent.equals("Score :2"))
+    	{
+    		recent=5;
+    	}
+    	else if(score_recent.equals("Score :3"))
+    	{
+    		recent=7.5;
+    	}
+    	else if(score_recent.equals("Score :4"))
+    	{
+    		recent=10;
+    	}
+    	else if(score_recent.equals("Score :5"))
+    	{
+    		recent=12.5;
+    	}
+    	else if(score_recent.equals("Score :6"))
+    	{
+    		recent=15;
+    	}
+    	else if(score_recent.equals("Score :7"))
+    	{
+    		recent=17.5;
+    	}
+    	else if(score_recent.equals("Score :8"))
+    	{
+    		recent=20;
+    	}
+    	else if(score_recent.equals("Score :9"))
+    	{
+    		recent=22.5;
+    	}
+    	else if(score_recent.equals("Score :10"))
+    	{
+    		recent=25;
+    	}
+    	else if(score_recent.equals("Score :11"))
+    	{
+    		recent=27.5;
+    	}
+    	else if(score_recent.equals("Score :12"))
+    	{
+    		recent=30;
+    	}
+    	else if(score_recent.equals("Score :13"))
+    	{
+    		recent=32.5;
+    	}
+    	else if(score_recent.equals("Score :14"))
+    	{
+    		recent=35;
+    	}
+    	else if(score_recent.equals("Score :15"))
+    	{
+    		recent=37.5;
+    	}
+    	else if(score_recent.equals("Score :16"))
+    	{
+    		recent=40;
+    	}
+    	else if(score_recent.equals("Score :17"))
+    	{
+    		recent=42.5;
+    	}
+    	else if(score_recent.equals("Score :18"))
+    	{
+    		recent=45;
+    	}
+    	else if(score_recent.equals("Score :19"))
+    	{
+    		recent=47.5;
+    	}
+    	else if(score_recent.equals("Score :20"))
+    	{
+    		recent=50;
+    	}
+    	else if(score_recent.equals("Score :21"))
+    	{
+    		recent=52.5;
+    	}
+    	else if(score_recent.equals("Score :22"))
+    	{
+    		recent=55;
+    	}
+    	else if(score_recent.equals("Score :23"))
+    	{
+    		recent=57.5;
+    	}
+    	else if(score_recent.equals("Score :24"))
+    	{
+    		recent=60;
+    	}
+    	else if(score_recent.equals("Score :25"))
+    	{
+    		recent=62.5;
+    	}
+    	else if(score_recent.equals("Score :26"))
+    	{
+    		recent=65;
+    	}
+    	else if(score_recent.equals("Score :27"))
+    	{
+    		recent=67.5;
+    	}
+    	else if(score_recent.equals("Score :28"))
+    	{
+    		recent=70;
+    	}
+    	else if(score_recent.equals("Score :29"))
+    	{
+    		recent=72.5;
+    	}
+    	else if(score_recent.equals("Score :30"))
+    	{
+    		recent=75;
+    	}
+    	else if(score_recent.equals("Score :31"))
+    	{
+    		recent=77.5;
+    	}
+    	else if(score_recent.equals("Score :32"))
+    	{
+    		recent=80;
+    	}
+    	else if(score_recent.equals("Score :33"))
+    	{
+    		recent=82.5;
+    	}
+    	else if(score_recent.equals("Score :34"))
+    	{
+    		recent=85;
+    	}
+    	else if(score_recent.equals("Score :35"))
+    	{
+    		recent=87.5;
+    	}
+    	else if(score_recent.equals("Score :36"))
+    	{
+    		recent=90;
+    	}
+    	else if(score_recent.equals("Score :37"))
+    	{
+    		recent=92.5;
+    	}
+    	else if(score_recent.equals("Score :38"))
+    	{
+    		recent=95;
+    	}
+    	else if(score_recent.equals("Score :39"))
+    	{
+    		recent=97.5;
+    	}
+    	else if(score_recent.equals("Score :40"))
+    	{
+    		recent=100;
+    	}
+    	else if(score_recent.equals("Score :41"))
+    	{
+    		recent=102.5;
+    	}
+    	else if(score_recent.equals("Score :42"))
+    	{
+    		recent=105;
+    	}
+    	else if(score_recent.equals("Score :43"))
+    	{
+    		recent=107.5;
+    	}
+    	else if(score_recent.equals("Score :44"))
+    	{
+    		recent=110;
+    	}
+    	else if(score_recent.equals("Score :45"))
+    	{
+    		recent=112.5;
+    	}
+    	else if(score_recent.equals("Score :46"))
+    	{
+    		recent=115;
+    	}
+    	else if(score_recent.equals("Score :47"))
+    	{
+    		recent=117.5;
+    	}
+    	else if(score_recent.equals("Score :48"))
+    	{
+    		recent=120;
+    	}
+    	else if(score_recent.equals("Score :49"))
+    	{
+    		recent=122.5;
+    	}
+    	else if(score_recent.equals("Score :50"))
+    	{
+    		recent=125;
+    	}
+    
+        // Heights and colors are matched by index, so prev is drawn yellow and recent red. The two
+        // arrays must stay the same length.
+        double [] heightLoop={prev,recent}; // height values are prev , recent
+        int [] colerloop={1,3}; //          colerloop for yellow and red color (1,3)
+        
+        for(int j=0;j<colerloop.length;j++)//draw chart with height values by looping
+        {
+        	// A wave of 1 means one bar per score. The previous score is added first, so it
+        	// appears on the left.
+        	drawChart(1,colerloop[j], heightLoop[j]); //draw charting algorithm
+        }
+    
+    }
+    
+    /**
+     * Appends wave bars of height h to linearChart. A color of 1 maps to yellow and 3 to red; any
+     * other value is passed on as a raw ARGB int.
+     */
+    public void drawChart(int wave,int color,double h) { // drawchart(bar count, 1 or 3 , height value)
+    	
+    	// The operands are numbers, so this prints their sum. With wave 1, color 3 and h 25.0 it
+    	// prints 29.0.
+    	System.out.println(wave+color+h);
+    	
+    	int col = color;
+    	if(col==3)
+    	{
+    		col = Color.RED; // code for red
+    	}
+    	else if(col==1)
+    	{
+    		col =  Color.YELLOW; // code for yellow
+    	}
+    	   	
+    	for(int i=1;i<=wave;i++) // one bar per count
+    	  	{
+    	  		View v11 = new View(this);
+    	  		v11.setBackgroundColor(col);
+    	  		// Width and height are pixels. Casting truncates, so a height of 7.5 becomes 7.
+    	  		v11.setLayoutParams(new LinearLayout.LayoutParams(50,(int)h));//bar width and height
+    	  		// This returns the params just set, and setting margins on them takes effect. Each
+    	  		// bar then occupies 150 px horizontally.
+    	  		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) v11.getLayoutParams();
+    	  		params.setMargins(50, 0, 50, 0);
+    	  		v11.setLayoutParams(params); 	
+    	    	// Nothing clears the chart, so repeated calls keep adding bars.
+    	    	linearChart.addView(v11); //setting view to linearchart layout,so that can be visible by user
+    	  	}
+    }
+
+
+
+}

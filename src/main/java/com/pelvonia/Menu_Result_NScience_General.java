@@ -1,0 +1,316 @@
+package com.pelvonia;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Shows the previous and the latest general-science scores as two bars, using the result layout
+ * shared with the other result screens.
+ */
+public class Menu_Result_NScience_General extends Activity {
+
+	LinearLayout linearChart;
+	/**
+	 * Pixel heights of the two bars. A field starts at 0.0, and that stays the height whenever the
+	 * score text is not a recognised "Score :N".
+	 */
+	double prev, recent;
+	TextView txtDate1, txtDate2, txtScore1, txtScore2;
+
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The title bar has to be removed before setContentView; requesting the feature afterwards
+		// fails.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.layout.result);
+
+		txtDate1 = (TextView) findViewById(R.id.date1);
+		txtDate2 = (TextView) findViewById(R.id.date2);
+		txtScore1 = (TextView) findViewById(R.id.score1);
+		txtScore2 = (TextView) findViewById(R.id.score2);
+
+		// GENERAL_MYSCORE1 stores the earlier attempt as date1/score1. Defaults are "mm/dd/yyyy"
+		// and "0" if the file or key is absent.
+		SharedPreferences settingsA = getSharedPreferences(
+				"GENERAL_MYSCORE1", MODE_PRIVATE);
+		txtDate1.setText(settingsA.getString("date1", "mm/dd/yyyy")
+				.toString());
+		txtScore1.setText(settingsA.getString("score1", "0").toString());
+
+		linearChart = (LinearLayout) findViewById(R.id.linearChart);
+
+		// Parsing the TextView text instead of the raw preference value ties the bar to what the
+		// user sees.
+		String score = txtScore1.getText().toString();
+
+		// The height is score * 2.5 for scores 1 to 50, for example "Score :8" gives 20 and "Score
+		// :50" gives 125. Only the exact string form matches, so "0", a score over 50 or different
+		// spacing keeps prev at 0.
+		if(score.equals("Score :1")){
+        	prev = 2.5;
+        }else if(score.equals("Score :2")){
+        	prev = 5;
+        }else if(score.equals("Score :3")){
+        	prev = 7.5;
+        }else if(score.equals("Score :4")){
+        	prev = 10;
+        }else if(score.equals("Score :5")){
+        	prev = 12.5;
+        }else if(score.equals("Score :6")){
+        	prev = 15;
+        }else if(score.equals("Score :7")){
+        	prev = 17.5;
+        }else if(score.equals("Score :8")){
+        	prev = 20;
+        }else if(score.equals("Score :9")){
+        	prev = 22.5;
+        }else if(score.equals("Score :10")){
+        	prev = 25;
+        }else if(score.equals("Score :11")){
+        	prev = 27.5;
+        }else if(score.equals("Score :12")){
+        	prev = 30;
+        }else if(score.equals("Score :13")){
+        	prev = 32.5;
+        }else if(score.equals("Score :14")){
+        	prev = 35;
+        }else if(score.equals("Score :15")){
+        	prev = 37.5;
+        }else if(score.equals("Score :16")){
+        	prev = 40;
+        }else if(score.equals("Score :17")){
+        	prev = 42.5;
+        }else if(score.equals("Score :18")){
+        	prev = 45;
+        }else if(score.equals("Score :19")){
+        	prev = 47.5;
+        }else if(score.equals("Score :20")){
+        	prev = 50;
+        }else if(score.equals("Score :21")){
+        	prev = 52.5;
+        }else if(score.equals("Score :22")){
+        	prev = 55;
+        }else if(score.equals("Score :23")){
+        	prev = 57.5;
+        }else if(score.equals("Score :24")){
+        	prev = 60;
+        }else if(score.equals("Score :25")){
+        	prev = 62.5;
+        }else if(score.equals("Score :26")){
+        	prev = 65;
+        }else if(score.equals("Score :27")){
+        	prev = 67.5;
+        }else if(score.equals("Score :28")){
+        	prev = 70;
+        }else if(score.equals("Score :29")){
+        	prev = 72.5;
+        }else if(score.equals("Score :30")){
+        	prev = 75;
+        }else if(score.equals("Score :31")){
+        	prev = 77.5;
+        }else if(score.equals("Score :32")){
+        	prev = 80;
+        }else if(score.equals("Score :33")){
+        	prev = 82.5;
+        }else if(score.equals("Score :34")){
+        	prev = 85;
+        }else if(score.equals("Score :35")){
+        	prev = 87.5;
+        }else if(score.equals("Score :36")){
+        	prev = 90;
+        }else if(score.equals("Score :37")){
+        	prev = 92.5;
+        }else if(score.equals("Score :38")){
+        	prev = 95;
+        }else if(score.equals("Score :39")){
+        	prev = 97.5;
+        }else if(score.equals("Score :40")){
+        	prev = 100;
+        }else if(score.equals("Score :41")){
+        	prev = 102.5;
+        }else if(score.equals("Score :42")){
+        	prev = 105;
+        }else if(score.equals("Score :43")){
+        	prev = 107.5;
+        }else if(score.equals("Score :44")){
+        	prev = 110;
+        }else if(score.equals("Score :45")){
+        	prev = 112.5;
+        }else if(score.equals("Score :46")){
+        	prev = 115;
+        }else if(score.equals("Score :47")){
+        	prev = 117.5;
+        }else if(score.equals("Score :48")){
+        	prev = 120;
+        }else if(score.equals("Score :49")){
+        	prev = 122.5;
+        }else if(score.equals("Score :50")){
+        	prev = 125;
+        }
+
+		// GENERAL_MYSCORE2 stores the latest attempt under date2/score2.
+		SharedPreferences settingsB = getSharedPreferences(
+				"GENERAL_MYSCORE2", MODE_PRIVATE);
+		txtDate2.setText(settingsB.getString("date2", "mm/dd/yyyy")
+				.toString());
+		txtScore2.setText(settingsB.getString("score2", "0").toString());
+		String score1 = txtScore2.getText().toString();
+		
+		// Same score * 2.5 table as prev. An unmatched value keeps recent at 0.
+		if(score1.equals("Score :1")){
+        	recent = 2.5;
+        }else if(score1.equals("Score :2")){
+        	recent = 5;
+        }else if(score1.equals("Score :3")){
+        	recent = 7.5;
+        }else if(score1.equals("Score :4")){
+        	recent = 10;
+        }else if(score1.equals("Score :5")){
+        	recent = 12.5;
+        }else if(score1.equals("Score :6")){
+        	recent = 15;
+        }else if(score1.equals("Score :7")){
+        	recent = 17.5;
+        }else if(score1.equals("Score :8")){
+        	recent = 20;
+        }else if(score1.equals("Score :9")){
+        	recent = 22.5;
+        }else if(score1.equals("Score :10")){
+        	recent = 25;
+        }else if(score1.equals("Score :11")){
+        	recent = 27.5;
+        }else if(score1.equals("Score :12")){
+        	recent = 30;
+        }else if(score1.equals("Score :13")){
+        	recent = 32.5;
+        }else if(score1.equals("Score :14")){
+        	recent = 35;
+        }else if(score1.equals("Score :15")){
+        	recent = 37.5;
+        }else if(score1.equals("Score :16")){
+        	recent = 40;
+        }else if(score1.equals("Score :17")){
+        	recent = 42.5;
+        }else if(score1.equals("Score :18")){
+        	recent = 45;
+        }else if(score1.equals("Score :19")){
+        	recent = 47.5;
+        }else if(score1.equals("Score :20")){
+        	recent = 50;
+        }else if(score1.equals("Score :21")){
+        	recent = 52.5;
+        }else if(score1.equals("Score :22")){
+        	recent = 55;
+        }else if(score1.equals("Score :23")){
+        	recent = 57.5;
+        }else if(score1.equals("Score :24")){
+        	recent = 60;
+        }else if(score1.equals("Score :25")){
+        	recent = 62.5;
+        }else if(score1.equals("Score :26")){
+        	recent = 65;
+        }else if(score1.equals("Score :27")){
+        	recent = 67.5;
+        }else if(score1.equals("Score :28")){
+        	recent = 70;
+        }else if(score1.equals("Score :29")){
+        	recent = 72.5;
+        }else if(score1.equals("Score :30")){
+        	recent = 75;
+        }else if(score1.equals("Score :31")){
+        	recent = 77.5;
+        }else if(score1.equals("Score :32")){
+        	recent = 80;
+        }else if(score1.equals("Score :33")){
+        	recent = 82.5;
+        }else if(score1.equals("Score :34")){
+        	recent = 85;
+        }else if(score1.equals("Score :35")){
+        	recent = 87.5;
+        }else if(score1.equals("Score :36")){
+        	recent = 90;
+        }else if(score1.equals("Score :37")){
+        	recent = 92.5;
+        }else if(score1.equals("Score :38")){
+        	recent = 95;
+        }else if(score1.equals("Score :39")){
+        	recent = 97.5;
+        }else if(score1.equals("Score :40")){
+        	recent = 100;
+        }else if(score1.equals("Score :41")){
+        	recent = 102.5;
+        }else if(score1.equals("Score :42")){
+        	recent = 105;
+        }else if(score1.equals("Score :43")){
+        	recent = 107.5;
+        }else if(score1.equals("Score :44")){
+        	recent = 110;
+        }else if(score1.equals("Score :45")){
+        	recent = 112.5;
+        }else if(score1.equals("Score :46")){
+        	recent = 115;
+        }else if(score1.equals("Score :47")){
+        	recent = 117.5;
+        }else if(score1.equals("Score :48")){
+        	recent = 120;
+        }else if(score1.equals("Score :49")){
+        	recent = 122.5;
+        }else if(score1.equals("Score :50")){
+        	recent = 125;
+        }
+		
+		// heightLoop and colerloop must stay the same length and in step. The first bar is prev in
+		// yellow (code 1), and the second is recent in red (code 3), added in that order.
+		double[] heightLoop = { prev, recent };
+		int[] colerloop = { 1, 3 };
+		for (int j = 0; j < colerloop.length; j++) {
+			drawChart(1, colerloop[j], heightLoop[j]);
+		}
+
+	}
+
+	/**
+	 * Adds count equally sized bars. Codes 3 and 1 become red and yellow; any other int passes
+	 * through unchanged as an ARGB color.
+	 */
+	public void drawChart(int count, int color, double height) {
+		// Integer and double addition happens before printing, so one summed number is printed,
+		// e.g. 1 + 3 + 125.0 gives 129.0.
+		System.out.println(count + color + height);
+		if (color == 3) {
+			color = Color.RED;
+		} else if (color == 1) {
+			color = Color.YELLOW;
+		}
+
+		// onCreate passes count = 1, so each call adds one bar; count below 1 adds none.
+		for (int k = 1; k <= count; k++) {
+			View view = new View(this);
+			view.setBackgroundColor(color);
+			// 50 pixels wide. The (int) cast drops the fraction, so a height of 122.5 draws 122
+			// pixels.
+			view
+					.setLayoutParams(new LinearLayout.LayoutParams(50, (int) height));
+
+			// This cast is valid only because the params set just above are
+			// LinearLayout.LayoutParams. They are set again so the 50-pixel side margins take
+			// effect.
+			LinearLayout.LayoutParams para = (LinearLayout.LayoutParams) view
+					.getLayoutParams();
+			para.setMargins(50, 0, 50, 0);
+			view.setLayoutParams(para);
+			linearChart.addView(view);
+		}
+
+	}
+
+}
