@@ -1,0 +1,23 @@
+package com.pelvonia;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+
+	@Test
+	public void buttonsOpenResultsAndInstructionsAndExit() {
+		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+		menu.findViewById(R.id.btnresult).performClick();
+		Screens.next(menu, Menu_Result.class);
+		menu.findViewById(R.id.btnins).performClick();
+		Screens.next(menu, Menu_Instruction.class);
+		menu.findViewById(R.id.btnexit).performClick();
+		assertTrue(menu.isFinishing());
+	}
+}
