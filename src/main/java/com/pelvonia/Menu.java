@@ -21,6 +21,11 @@ public class Menu extends Activity {
 		setContentView(R.layout.menu);
 	}
 
+	public void onExam(View Home) {
+		Intent in = new Intent(this, Menu_Test.class);
+		startActivity(in);
+	}
+
 	public void onResult(View Home) {
 		Intent in = new Intent(this, Menu_Result.class);
 		startActivity(in);

@@ -11,8 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 public class MenuTest {
 
 	@Test
-	public void buttonsOpenResultsAndInstructionsAndExit() {
+	public void buttonsOpenExamsResultsAndInstructionsAndExit() {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+		menu.findViewById(R.id.btnExam).performClick();
+		Screens.next(menu, Menu_Test.class);
 		menu.findViewById(R.id.btnresult).performClick();
 		Screens.next(menu, Menu_Result.class);
 		menu.findViewById(R.id.btnins).performClick();

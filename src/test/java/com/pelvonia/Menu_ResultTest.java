@@ -1,10 +1,10 @@
 package com.pelvonia;
 
+import static com.pelvonia.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,9 +35,5 @@ public class Menu_ResultTest {
 		assertEquals(2, chart.getChildCount());
 		assertEquals(0, chart.getChildAt(0).getHeight());
 		assertEquals(30, chart.getChildAt(1).getHeight());
-	}
-
-	static String text(android.app.Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import org.robolectric.Robolectric;
 
 /** Test helpers: tap a layout's n-th button and follow the activity that a screen started. */
@@ -17,8 +18,31 @@ final class Screens {
 	}
 
 	static <T extends Activity> T next(Activity from, Class<T> expected) {
+		Activity next = next(from);
+		assertEquals(expected, next.getClass());
+		return expected.cast(next);
+	}
+
+	static Activity next(Activity from) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
-		assertEquals(expected.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(expected, intent).setup().get();
+		try {
+			Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+			return Robolectric.buildActivity(type, intent).setup().get();
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** Taps one button on each menu of the path and returns the screen at its end. */
+	static Activity follow(Activity menu, int... path) {
+		for (int index : path) {
+			tap(menu, index);
+			menu = next(menu);
+		}
+		return menu;
+	}
+
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 }

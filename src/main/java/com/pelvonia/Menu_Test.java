@@ -1,0 +1,33 @@
+package com.pelvonia;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+/**
+ * Exam menu: Part 1 opens the general education subjects, Part 2 the professional education sets.
+ */
+public class Menu_Test extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.layout.test);
+	}
+
+	public void onA(View Home) {
+		Intent in = new Intent(this, PART1_GeneralEducation.class);
+		startActivity(in);
+	}
+
+	public void onB(View Home) {
+		Intent in = new Intent(this, PART2_ProfessionalEducation.class);
+		startActivity(in);
+	}
+}
