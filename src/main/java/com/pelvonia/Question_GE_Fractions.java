@@ -39,7 +39,7 @@ public class Question_GE_Fractions {
 	static Question_GE_Fractions q7 = new Question_GE_Fractions(						
 			"What is the ratio in the lowest term of two hours to 30 minutes?","4 : 1","2 : 4","2 : 15","2 : 30");
 	static Question_GE_Fractions q8 = new Question_GE_Fractions(						
-			"How many hectares are there in a rectangular field measuring 750m wide and 800m long?","50 hectares","40 hectares ","60 hectares ","126 hectares ");
+			"How many hectares are there in a rectangular field measuring 750m wide and 800m long?","60 hectares ","40 hectares ","50 hectares","126 hectares ");
 	static Question_GE_Fractions q9 = new Question_GE_Fractions(						
 			"What is the difference between 28 and 63?","35","-35","71","37");
 	static Question_GE_Fractions q10 = new Question_GE_Fractions(						
@@ -67,7 +67,7 @@ public class Question_GE_Fractions {
 	static Question_GE_Fractions q19 = new Question_GE_Fractions(						
 			"Change the following percents to decimal: 28 percent; 4.5 percent; 3 percent; 25.5 percent.","28 ; .045 ; 0.03 ; .255","28 ; .45 ; .003 ; .025","28 ; .045 ; .03 ; .025","28 ; .0045 : .035 ; .255");
 	static Question_GE_Fractions q20 = new Question_GE_Fractions(						
-			"Which of the following gives the sum of the polynomials (a^2+ b^2+ ab)and 3a^2 + 4ab + 2b^2","4a^2 + 5ab + b^2","5a^2 + 5b + 5ab","3a^2+ 5ab - 2b^2","4a^2+ b^2+ 5ab");
+			"Which of the following gives the sum of the polynomials (a^2+ b^2+ ab)and 3a^2 + 4ab + 2b^2","4a^2 + 5ab + 3b^2","5a^2 + 5b + 5ab","3a^2+ 5ab - 2b^2","4a^2+ b^2+ 5ab");
 	static Question_GE_Fractions q21 = new Question_GE_Fractions(						
 			"A certain number doubled and increased by 15 is 29. What is the number?","7","3.5","4","5");
 	static Question_GE_Fractions q22 = new Question_GE_Fractions(						

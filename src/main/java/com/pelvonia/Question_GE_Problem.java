@@ -6,7 +6,7 @@ package com.pelvonia;
  */
 public class Question_GE_Problem {
 
-	static Question_GE_Problem q1 = new Question_GE_Problem("What is the average of A, B, C?", "(A+B+C)/.3)" , "ABC/3", "3(A+B+C)", "ABC/A+B+C", "None of the above");
+	static Question_GE_Problem q1 = new Question_GE_Problem("What is the average of A, B, C?", "(A+B+C)/3" , "ABC/3", "3(A+B+C)", "ABC/A+B+C", "None of the above");
 	static Question_GE_Problem q2 = new Question_GE_Problem("Which of the following has the LEAST numerical value?", "5/7" , "11/12" ,"6/8" , "3/4", "10/11");
 	static Question_GE_Problem q3 = new Question_GE_Problem("If 2 apples cost P25.00, how many apples can be purchased for P100.00?", "8 apples" , "12 dozen" , "2 dozens", "1 1/2 dozens", "none of these" );
 	/**
@@ -14,7 +14,7 @@ public class Question_GE_Problem {
 	 * it. In this item the correct slot holds "none of these".
 	 */
 	static Question_GE_Problem q4 = new Question_GE_Problem("If 2 tablespoons = 1 liquid oz., and 5 tablespoons = &#188; cup, then, How many liquid ounces are there in one cup?","none of these" , "4 ounces" , "8 ounces", "16 ounces", "24 ounces" );
-	static Question_GE_Problem q5 = new Question_GE_Problem("2 is what percent of 5?", "45 percent", "25 percent" , "38 percent", "40 percent", "35 percent");
+	static Question_GE_Problem q5 = new Question_GE_Problem("2 is what percent of 5?", "40 percent", "25 percent" , "38 percent", "45 percent", "35 percent");
 	static Question_GE_Problem q6 = new Question_GE_Problem("Five (5) average office workers earn a total average\tmonthly salary of P10,000. If the average monthly salary of two of these workers total P4,000.00 what is the average monthly income of each of the remaining three workers?", "P 2,000.00", "P 6,000.00", "P 2,500.00", "P 4,000.00", "none of these");
 	static Question_GE_Problem q7 = new Question_GE_Problem("Which of the following equation has the LEAST value?", "6+3x4", "6x4+3", "6+4x3", "2+6x4", "6x3+4");
 	static Question_GE_Problem q8 = new Question_GE_Problem("3.54 is multiplied by 10 to the fifth power, what would be the value?", "354,000", "3.054", "30.54", "305.40", "35,400");
@@ -23,9 +23,9 @@ public class Question_GE_Problem {
 	static Question_GE_Problem q11 = new Question_GE_Problem("Add: 17 5/8 + 21 3/4 = ?", "39 3/8" , "38 3/8", "39 4/8", "38 4/8 ", "36 4/8 ");
 	static Question_GE_Problem q12 = new Question_GE_Problem("My uncle's weight is two times that of my nephew My aunt's weight is half that of my nephew. What is the total weight of the three? Which of the following formulae will apply for the correct answer?", "(2x) + (x) + (l/2x)", "x^3 + 2 1/2", "1/2+ 3x", "2x + 1/2 x^2", "none of these");
 	static Question_GE_Problem q13 = new Question_GE_Problem("2 3/4 of P 100 is equal to", "11/4 x 100", "6/4x 100", "11/4+100","6/4+100", "none of these");
-	static Question_GE_Problem q14 = new Question_GE_Problem("Which of the following fraction is >than 1/3?", "15/46", "22/63", "4/11", "33/98", "102/103");
+	static Question_GE_Problem q14 = new Question_GE_Problem("Which of the following fraction is <than 1/3?", "15/46", "22/63", "4/11", "33/98", "102/103");
 	static Question_GE_Problem q15 = new Question_GE_Problem("In 1 1/2 hours, the minute hand of a clock rotates through an angle of how many degrees?", "540","60","90","180", "360");
-	static Question_GE_Problem q16 = new Question_GE_Problem("When the fractions 2/3, 5/7, 8/11 and 9/13 are arranged in an ascending order, the result would be?", "2/3,8/11,5/7,9/13", "8/11,5/7,9/13,2/3", "5/7,8/11,2/3,9/13", "2/3,9/13,5/7,8/11", "9/13,2/3,8/11,5/7");
+	static Question_GE_Problem q16 = new Question_GE_Problem("When the fractions 2/3, 5/7, 8/11 and 9/13 are arranged in an ascending order, the result would be?", "2/3,9/13,5/7,8/11", "8/11,5/7,9/13,2/3", "5/7,8/11,2/3,9/13", "2/3,8/11,5/7,9/13", "9/13,2/3,8/11,5/7");
 	/**
 	 * 48.63 + 96.28 + 436.45 + 0.2385 = 581.5985. The distractors differ from it only in rounding
 	 * or the last digit.

@@ -85,6 +85,46 @@ public class ExamTest {
 			check(exams, results, 1, set);
 	}
 
+	/** Asserts the right answer of the bank's item whose question holds the given text. */
+	static void assertKey(Class<?> bank, String question, String right) {
+		for (String[] item : Exam.readItems(bank))
+			if (item[0].contains(question)) {
+				assertEquals(question, right, item[1]);
+				return;
+			}
+		throw new AssertionError("no item: " + question);
+	}
+
+	@Test
+	public void mathematicsItemsAreKeyedToTheirRightAnswers() {
+		assertKey(Question_GE_Fractions.class, "750m wide and 800m long", "60 hectares ");
+		assertKey(Question_GE_Fractions.class, "sum of the polynomials", "4a^2 + 5ab + 3b^2");
+		assertKey(Question_GE_Percentages.class, "One tenth is what part", "2/15");
+		assertKey(Question_GE_Percentages.class, "(5,y) then the value of Y", "32");
+		assertKey(Question_GE_Percentages.class, "6153 women", "2,637");
+		assertKey(Question_GE_Percentages.class, "travel 230 kilometers", "20 liters");
+		assertKey(Question_GE_Percentages.class, "shakes hands", "10");
+		assertKey(Question_GE_Percentages.class, "47.5% of 1,000 freshmen", "525 all together");
+		assertKey(Question_GE_Percentages.class, "equilateral triangle", "33 meters");
+		assertKey(Question_GE_Percentages.class, "5% interest per month", "P80,000.00");
+		assertKey(Question_GE_Percentages.class, "increased by 10 is 14", "2");
+		assertKey(Question_GE_Percentages.class, "perimeter of 88cm", "22cm");
+		assertKey(Question_GE_Percentages.class, "7 appetizers", "504");
+		assertKey(Question_GE_Percentages.class, "in 1 1/3 hours", "none of the above");
+		assertKey(Question_GE_Percentages.class, "Three - fourth of what number is 12", "16");
+		assertKey(Question_GE_Percentages.class, "18,28 and 36", "30");
+		assertKey(Question_GE_Percentages.class, "44 students", "33");
+		assertKey(Question_GE_Percentages.class, "round trip tickets", "10");
+		assertKey(Question_GE_Percentages.class, "ratio between men and women", "1/2");
+		assertKey(Question_GE_Percentages.class, "3ab = 15 if b = 5", "1");
+		assertKey(Question_GE_Percentages.class, "80sq. Meters", "12 ha");
+		assertKey(Question_GE_Percentages.class, "Tagalpg to the entire group", "3/5");
+		assertKey(Question_GE_Problem.class, "average of A, B, C", "(A+B+C)/3");
+		assertKey(Question_GE_Problem.class, "2 is what percent of 5", "40 percent");
+		assertKey(Question_GE_Problem.class, "fraction is <than 1/3", "15/46");
+		assertKey(Question_GE_Problem.class, "arranged in an ascending order", "2/3,9/13,5/7,8/11");
+	}
+
 	static void check(Menu_Test exams, Menu_Result results, int... path) {
 		Exam exam = (Exam) Screens.follow(exams, path);
 		answerAllRight(exam);
