@@ -23,7 +23,7 @@ public class Question_GE_Chemistry {
      * key of that item without any error.
      */
     static Question_GE_Chemistry q1 = new Question_GE_Chemistry("Chemistry is primarily concerned with the composition and changes of?","matter","nature","man","earth");
-    static Question_GE_Chemistry q2 = new Question_GE_Chemistry("A scientific theory is?","a hypothesis not yet subjected to experimental test","an idea that correctly predicts the results","an imagination","a guess");
+    static Question_GE_Chemistry q2 = new Question_GE_Chemistry("A scientific theory is?","an idea that correctly predicts the results","a hypothesis not yet subjected to experimental test","an imagination","a guess");
     static Question_GE_Chemistry q3 = new Question_GE_Chemistry("Which of the following units of measurement is equivalent to cubic centimetre?","milliliter","milligram","millimeter","centiliter");
     static Question_GE_Chemistry q4 = new Question_GE_Chemistry("Which of the following is NOT a compound?","magnesium","acetic acid","alcohol","zinc oxide");
     static Question_GE_Chemistry q5 = new Question_GE_Chemistry("The easier the atom loses its electrons, the less its?","valence electrons","electro- negativity","atomic radius","number of shells");
@@ -58,8 +58,8 @@ public class Question_GE_Chemistry {
     static Question_GE_Chemistry q22 = new Question_GE_Chemistry("The temperature at which the vapour pressure of the liquid is equal to-the pressure of the surrounding atmosphere.","boiling point","melting point","critical point","freezing point");
     static Question_GE_Chemistry q23 = new Question_GE_Chemistry("The warming of the earth's surface due to an increase in atmospheric carbon dioxide","greenhouse effect","ozone","atmospheric pressure","El Nino phenomena");
     static Question_GE_Chemistry q24 = new Question_GE_Chemistry("Describes the force of gravity on an object","weight","mass","capacity","pressure");
-    static Question_GE_Chemistry q25 = new Question_GE_Chemistry("When gaseous molecules are compressed, they tend to?","increase in volume","decrease in volume","repel each other","attract and liquefy");
-    static Question_GE_Chemistry q26 = new Question_GE_Chemistry("Chemical reaction always go to completion if","the weak base is added to a weak acid","the molarity of reacting solutions is increased","water is produced","the pressures of the reacting substances are increased");
+    static Question_GE_Chemistry q25 = new Question_GE_Chemistry("When gaseous molecules are compressed, they tend to?","decrease in volume","increase in volume","repel each other","attract and liquefy");
+    static Question_GE_Chemistry q26 = new Question_GE_Chemistry("Chemical reaction always go to completion if","water is produced","the molarity of reacting solutions is increased","the weak base is added to a weak acid","the pressures of the reacting substances are increased");
     static Question_GE_Chemistry q27 = new Question_GE_Chemistry("A compound was found to contain 15g. of carbon and 5g. of oxygen. What is the mass ratio of carbon to oxygen?\t","3 : 1","4 : 1","3 : 2","5 : 3");
     static Question_GE_Chemistry q28 = new Question_GE_Chemistry("An atom is ionized negatively by:","acquiring an electron","sharing with another atom","combining with another atom","mixing with molecules");
     static Question_GE_Chemistry q29 = new Question_GE_Chemistry("The average temperature was recorded at 35 degree C. What is the equivalent in Kelvin?","308","300","273","360");
@@ -81,7 +81,7 @@ public class Question_GE_Chemistry {
      * last distractor is kept as written.
      */
     static Question_GE_Chemistry q40 = new Question_GE_Chemistry("Ano ang tawag sa solusyon kung saan mas marami ang solute kaysa solvent?","supersaturated","saturated","unsaturated","diluted ");
-    static Question_GE_Chemistry q41 = new Question_GE_Chemistry("Ayon sa ”Avogadro's Law”, kapag ang moles ng isang gas ay nadoble at ang temperatura at pressure nito ay pareho pa rin, ang volume ng gas ay?","mahahati sa dalawa","mahahati sa apat","madodoble","matritriple");
+    static Question_GE_Chemistry q41 = new Question_GE_Chemistry("Ayon sa ”Avogadro's Law”, kapag ang moles ng isang gas ay nadoble at ang temperatura at pressure nito ay pareho pa rin, ang volume ng gas ay?","madodoble","mahahati sa apat","mahahati sa dalawa","matritriple");
     static Question_GE_Chemistry q42 = new Question_GE_Chemistry("The standard temperature of a gas in 0° and its standard pressure is .","1 atm","101.3 atm","22.4 atm","273 atm");
     static Question_GE_Chemistry q43 = new Question_GE_Chemistry("The temperature at which the vapor pressure of the liquid is equal to the external pressure.","boiling point","melting point","freezing point","balance point");
     static Question_GE_Chemistry q44 = new Question_GE_Chemistry("This theory states that the tiny\tparticles in all forms of matter are in constant motion.","Kinetic theory","Molecular theory","Constant Speed theory","Law of Conservation of Energy");

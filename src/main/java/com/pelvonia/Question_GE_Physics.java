@@ -37,8 +37,8 @@ public class Question_GE_Physics {
 
     static Question_GE_Physics q3 = new Question_GE_Physics(
             "The rate of change of the distance travelled per unit time in a stated direction.",
-            "acceleration",
             "velocity",
+            "acceleration",
             "speed",
             "thrust"
 
@@ -70,18 +70,18 @@ public class Question_GE_Physics {
 
     static Question_GE_Physics q6 = new Question_GE_Physics(
             "It is the reluctance of the object to change either its state of rest or uniform motion in a straight line.",
-            "motion",
+            "inertia",
             "force",
             "friction",
-            "inertia"
+            "motion"
 
     );
 
     static Question_GE_Physics q7 = new Question_GE_Physics(
             "This law states that energy cannot be created nor destroyed but only changes from one form to another.",
-            "Kinetic Theory of Matter",
-            "Energy Law",
             "Law of Conservation of Energy",
+            "Energy Law",
+            "Kinetic Theory of Matter",
             "Boyle's Law"
 
     );
@@ -107,16 +107,16 @@ public class Question_GE_Physics {
 
     static Question_GE_Physics q10 = new Question_GE_Physics(
             "It is the amount of heat required to raise the temperature of 1 kg. of a substance by 1 degree C.",
-            "watt",
-            "calorie",
             "Specific heat capacity",
+            "calorie",
+            "watt",
             "joule"
 
     );
 
     static Question_GE_Physics q11 = new Question_GE_Physics(
             "The pressure cooker works under the principle that?",
-            "Boiling point increases as pressure decreases",
+            "Boiling point increases as pressure increases",
             "boiling point decreases as pressure increases",
             "freezing point increases as pressure increases",
             "freezing point increases as pressure decreases"
@@ -231,9 +231,9 @@ public class Question_GE_Physics {
 
     static Question_GE_Physics q23 = new Question_GE_Physics(
             "What happens with the centripetal force when speed is doubled?",
-            "doubles",
-            "remains the same",
             "force is increased 4x",
+            "remains the same",
+            "doubles",
             "triples"
 
     );
@@ -338,17 +338,17 @@ public class Question_GE_Physics {
      */
     static Question_GE_Physics q33 = new Question_GE_Physics(
             "At what temperature does water have the smallest volume and greatest density?",
-            "2 degrees C  ",
-            "0 degrees C\t",
             "4 degrees C",
+            "0 degrees C\t",
+            "2 degrees C  ",
             "16 degrees C"
 
     );
 
     static Question_GE_Physics q34 = new Question_GE_Physics(
             "What single force, when applied at the same point, will produce the same effect?",
-            "concurrent force",
             "resultant force",
+            "concurrent force",
             "composite force",
             "nuclear force"
 
@@ -397,8 +397,8 @@ public class Question_GE_Physics {
 
     static Question_GE_Physics q39 = new Question_GE_Physics(
             "Kapag ang puti na ilaw ay pinatama sa isang salamin na prism, nagkakaroon ng ”spectrum” dahil sa",
-            "diffusion",
             "refraction",
+            "diffusion",
             "reflection",
             "conviction"
 
@@ -1147,8 +1147,8 @@ public class Question_GE_Physics {
 
     static Question_GE_Physics q117 = new Question_GE_Physics(
             "A ball is thrown straight up. At the top of its path its acceleration is:",
-            "0 m/s2",
             "about 10 m/s2",
+            "0 m/s2",
             "about 5 m/s2",
             "about 20 m/s2"
 

@@ -125,6 +125,33 @@ public class ExamTest {
 		assertKey(Question_GE_Problem.class, "arranged in an ascending order", "2/3,9/13,5/7,8/11");
 	}
 
+	@Test
+	public void naturalScienceItemsAreKeyedToTheirRightAnswers() {
+		assertKey(Question_GE_Chemistry.class, "A scientific theory is", "an idea that correctly predicts the results");
+		assertKey(Question_GE_Chemistry.class, "gaseous molecules are compressed", "decrease in volume");
+		assertKey(Question_GE_Chemistry.class, "go to completion", "water is produced");
+		assertKey(Question_GE_Chemistry.class, "Avogadro's Law", "madodoble");
+		assertKey(Question_GE_Earth.class, "twelve hours of light", "close to equator");
+		assertKey(Question_GE_Earth.class, "occlusion", "cold front pushing warm air up off the ground");
+		assertKey(Question_GE_Earth.class, "greatest mountain ranges", "fold eruptions");
+		assertKey(Question_GE_General.class, "coolness after experiencing perspiration", "evaporation of perspiration");
+		assertKey(Question_GE_General.class, "NOT a biodegradable", "Styrofoam");
+		assertKey(Question_GE_General.class, "Sun's energy is generated", "nuclear fusion reaction");
+		assertKey(Question_GE_General.class, "The oxygen comes from", "water and not from CO2");
+		assertKey(Question_GE_General.class, "autotrophs", " can build simple inorganic substances into complete organic substances");
+		assertKey(Question_GE_General.class, "presence of starch", "iodine solution");
+		assertKey(Question_GE_Physics.class, "in a stated direction", "velocity");
+		assertKey(Question_GE_Physics.class, "reluctance of the object", "inertia");
+		assertKey(Question_GE_Physics.class, "energy cannot be created", "Law of Conservation of Energy");
+		assertKey(Question_GE_Physics.class, "1 kg. of a substance", "Specific heat capacity");
+		assertKey(Question_GE_Physics.class, "The pressure cooker works", "Boiling point increases as pressure increases");
+		assertKey(Question_GE_Physics.class, "centripetal force", "force is increased 4x");
+		assertKey(Question_GE_Physics.class, "greatest density", "4 degrees C");
+		assertKey(Question_GE_Physics.class, "What single force", "resultant force");
+		assertKey(Question_GE_Physics.class, "salamin na prism", "refraction");
+		assertKey(Question_GE_Physics.class, "At the top of its path", "about 10 m/s2");
+	}
+
 	static void check(Menu_Test exams, Menu_Result results, int... path) {
 		Exam exam = (Exam) Screens.follow(exams, path);
 		answerAllRight(exam);
