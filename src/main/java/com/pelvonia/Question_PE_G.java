@@ -52,8 +52,8 @@ public class Question_PE_G {
 	
 	static Question_PE_G q3 = new Question_PE_G(
 			"With insights into the 21sl century education as basis, what would be the learning dimension of a man to live in a peaceful world?", 
-			"Learning to Be", 
 			"Learning to Live Together", 
+			"Learning to Be", 
 			"Learning to Know",
 			"Learning to Do");
 	
@@ -207,23 +207,23 @@ public class Question_PE_G {
 	
 	static Question_PE_G q22 = new Question_PE_G(
 			"teacher shall hear parents complaints with __________ and __________ and shall discourage unfair criticism.", 
-			"sympathy and loyalty", 
+			"sympathy and understanding", 
 			"meekness and respect", 
 			"indifference and apathy",
-			"sympathy and understanding");
+			"sympathy and loyalty");
 	
 	static Question_PE_G q23 = new Question_PE_G(
 			"A teacher shall establish and maintain cordial relations with parents and shall conduct himself to merit their	__________ and __________.", 
-			"approval and cooperation", 
 			"confidence and respect", 
+			"approval and cooperation", 
 			"trust and support",
 			"loyalty and understanding");
 	
 	static Question_PE_G q24 = new Question_PE_G(
 			"A teacher may submit to the proper authorities any justifiable criticism against an associate preferably in _____________ without violating any right of the individual concerned.", 
-			"verbal complaint", 
+			"writing", 
 			"Affidavit", 
-			"writing",
+			"verbal complaint",
 			"anonymous letter");
 	
 	static Question_PE_G q25 = new Question_PE_G(

@@ -152,6 +152,40 @@ public class ExamTest {
 		assertKey(Question_GE_Physics.class, "At the top of its path", "about 10 m/s2");
 	}
 
+	@Test
+	public void professionalEducationEToGItemsAreKeyedToTheirRightAnswers() {
+		assertKey(Question_PE_E.class, "NOT a recommendation", "ignore the errors");
+		assertKey(Question_PE_F.class, "classify objects using more than one variable", "concrete operational stage");
+		assertKey(Question_PE_F.class, "we must show them", "they learn best by observing and imitating a role model");
+		assertKey(Question_PE_F.class, "competition may arise among groups", "John Henry Effect");
+		assertKey(Question_PE_F.class, "ability to socialize", "interpersonal");
+		assertKey(Question_PE_F.class, "Blooms Taxonomy", "critical evaluation");
+		assertKey(Question_PE_F.class, "peer groups", "may give ones self a measure of security and a sense of identity");
+		assertKey(Question_PE_F.class, "ADHD", "they act on impulse and have short attention span");
+		assertKey(Question_PE_F.class, "consistent identity", "role confusion");
+		assertKey(Question_PE_F.class, "outside the home", "industry versus inferiority");
+		assertKey(Question_PE_F.class, "direct consequences", "pre-conventional");
+		assertKey(Question_PE_F.class, "emphasis on modelling", "Social Learning Theory");
+		assertKey(Question_PE_F.class, "BF Skinner", "operant conditioning");
+		assertKey(Question_PE_F.class, "morally ambiguous", "moral dilemma technique");
+		assertKey(Question_PE_F.class, "receives a star as reward", "operant conditioning");
+		assertKey(Question_PE_F.class, "facilitators of Learning", "Teacher talks more so students talk less");
+		assertKey(Question_PE_F.class, "7-year old pupil", "concrete operation");
+		assertKey(Question_PE_F.class, "own thinking", "metacognition\t");
+		assertKey(Question_PE_F.class, "Vygetsky", "scaffolding");
+		assertKey(Question_PE_F.class, "hierarchy of needs", "self-actualization");
+		assertKey(Question_PE_F.class, "acquisition of attitudes", "Affective learning");
+		assertKey(Question_PE_F.class, "Tabula rasa", "blank sheet");
+		assertKey(Question_PE_F.class, "negates facilitating learning", "involving both sides of the brain");
+		assertKey(Question_PE_F.class, "information transformation", "Information Processing Theory");
+		assertKey(Question_PE_F.class, "well-planned ahead of time", "Structured Classroom");
+		assertKey(Question_PE_F.class, "allowance for free movement", "Flexible Classroom");
+		assertKey(Question_PE_G.class, "live in a peaceful world", "Learning to Live Together");
+		assertKey(Question_PE_G.class, "hear parents complaints", "sympathy and understanding");
+		assertKey(Question_PE_G.class, "cordial relations with parents", "confidence and respect");
+		assertKey(Question_PE_G.class, "justifiable criticism", "writing");
+	}
+
 	static void check(Menu_Test exams, Menu_Result results, int... path) {
 		Exam exam = (Exam) Screens.follow(exams, path);
 		answerAllRight(exam);
