@@ -648,13 +648,13 @@ public class Question_GE_Constitution {
      */
     static Question_GE_Constitution q93 = new Question_GE_Constitution(
             "To be a member of the Supreme Court, the age requirement is\t",
-            "30", "35", "40", "45");
+            "40", "35", "30", "45");
     static Question_GE_Constitution q94 = new Question_GE_Constitution(
             "The Schurman Commission was better known as the",
-            "Second Commission", "First Commisssion", "Third Commission", "Fourth Commission");
+            "First Commisssion", "Second Commission", "Third Commission", "Fourth Commission");
     static Question_GE_Constitution q95 = new Question_GE_Constitution(
             "Who has the right to suspend the writ of habeas corpus?",
-            "Supreme Court", "Congress", "President", "Justice Secretary");
+            "President", "Congress", "Supreme Court", "Justice Secretary");
     /**
      * The answers here are split over two lines, but the count is still four: the correct answer
      * first, then three wrong ones.
@@ -686,16 +686,16 @@ public class Question_GE_Constitution {
             "literature", "arts", "religion", "all of the above");
     static Question_GE_Constitution q103 = new Question_GE_Constitution(
             "The creation of autonomous regions shall be effective when it is approved by:",
-            "Congress", "President", "Supreme Court", "majority of votes in a plebiscite");
+            "majority of votes in a plebiscite", "President", "Supreme Court", "Congress");
     static Question_GE_Constitution q104 = new Question_GE_Constitution(
             "In the 1987 Constitution, tne key official who has the general supervisory powers overall local government:",
-            "Senate President", "President", "Vice President", "Speaker of the House");
+            "President", "Senate President", "Vice President", "Speaker of the House");
     static Question_GE_Constitution q105 = new Question_GE_Constitution(
             "A social condition of equality and respect for the individual within the community is known as:",
             "commonwealth", "liberation", "democracy", "republic");
     static Question_GE_Constitution q106 = new Question_GE_Constitution(
             "The right of workers to band themselves as a union for the purpose of collective bargaining is known",
-            "security of tenure", "self-organization", "collective negotiations", "strike");
+            "self-organization", "security of tenure", "collective negotiations", "strike");
     static Question_GE_Constitution q107 = new Question_GE_Constitution(
             "Studies show that the worst enemy of productivity is:",
             "composure, insecurity", "overconfidence, high self-esteem", "anxiety, fear",
@@ -705,7 +705,7 @@ public class Question_GE_Constitution {
             "beautification", "reforestation", "information drive", "working abroad");
     static Question_GE_Constitution q109 = new Question_GE_Constitution(
             "A government by representatives chosen by the people is known as:",
-            "parliament", "republican", "socialism", "monarchy");
+            "republican", "parliament", "socialism", "monarchy");
     static Question_GE_Constitution q110 = new Question_GE_Constitution(
             "The authority which is at all times supreme over the military is:",
             "religious", "judicial", "jurisdiction ", "traditional");
@@ -723,7 +723,7 @@ public class Question_GE_Constitution {
             "Faith", "Service", "Knowledge", "Compassion");
     static Question_GE_Constitution q115 = new Question_GE_Constitution(
             "The national territory of the Philippines is provided for in the 1987 Constitution particularly",
-            "Article III", "Article I", "Article II", "Article IV");
+            "Article I", "Article III", "Article II", "Article IV");
     static Question_GE_Constitution q116 = new Question_GE_Constitution(
             "To provide electricity, the Commonwealth government established the:",
             "MERALCO", "NEA", "NAPOCOR", "CENPELCO");
@@ -732,16 +732,16 @@ public class Question_GE_Constitution {
      */
     static Question_GE_Constitution q117 = new Question_GE_Constitution(
             "The year of the first explosion of the atomic bomb:",
-            "1936", "1945", "1965", "1950");
+            "1945", "1936", "1965", "1950");
     static Question_GE_Constitution q118 = new Question_GE_Constitution(
             "The privilege of the writ of habeas corpus cannot be suspended except in case of:",
-            "mass evacuation", "epidemic", "student demonstration", "invasion or rebellion");
+            "invasion or rebellion", "epidemic", "student demonstration", "mass evacuation");
     static Question_GE_Constitution q119 = new Question_GE_Constitution(
             "The general who covered the retreat of Emilio Aguinaldo to Isabela was:",
             "Miguel Malvar", "Antonio Luna", "General Lukban", "Gregorio del Pilar");
     static Question_GE_Constitution q120 = new Question_GE_Constitution(
             "The first newspaper in the Philippines was:",
-            "El Decalogo", "Del Superior Gobierno", "La Liga Filipina", "La Solidaridad");
+            "Del Superior Gobierno", "El Decalogo", "La Liga Filipina", "La Solidaridad");
     static Question_GE_Constitution q121 = new Question_GE_Constitution(
             "Which of the following titles refers to Andres Bonifacio?",
             "Great Plebeian", "Sublime Paralytic", "Brains of the Katipunan", "Hero of Tirad Pass");
@@ -765,14 +765,14 @@ public class Question_GE_Constitution {
             "The Cathedral", "Binondo Church", "The Agustinian Church", "Philippine Independent Church");
     static Question_GE_Constitution q126 = new Question_GE_Constitution(
             "The term referendum refers to:",
-            "passing of an amendment", "passing of law", "voting of a representative",
-            "submitting to a vote by the people");
+            "submitting to a vote by the people", "passing of law", "voting of a representative",
+            "passing of an amendment");
     static Question_GE_Constitution q127 = new Question_GE_Constitution(
             "Who was the first Filipino to resist Western aggression?",
-            "Bonifacio", "Dagohoy", "Lapu-lapu", "Rizal");
+            "Lapu-lapu", "Dagohoy", "Bonifacio", "Rizal");
     static Question_GE_Constitution q128 = new Question_GE_Constitution(
             "Who was the first Filipino Chief Justice of the Supreme Court?",
-            "Herrera", "Arellano", "Moran", "Recto");
+            "Arellano", "Herrera", "Moran", "Recto");
     static Question_GE_Constitution q129 = new Question_GE_Constitution(
             "According to the New Constitution, who will enjoy academic freedom?",
             "all personnel of institutions of higher learning",
@@ -781,20 +781,20 @@ public class Question_GE_Constitution {
             "all public colleges and universities");
     static Question_GE_Constitution q130 = new Question_GE_Constitution(
             "_____ is the discriminatory policy which denies black Africans the rights and privileges which the whites enjoy in South Africa.",
-            "enslavement", "apartheid", "white supremacy", "dominion");
+            "apartheid", "enslavement", "white supremacy", "dominion");
     static Question_GE_Constitution q131 = new Question_GE_Constitution(
             "The ideals of the French Revolution are expressed in:",
-            "Liberty, Equality, Freedom", "Liberty, Equality, Peace",
-            "Liberty, Equality, Fraternity", "Liberty, Prosperity, Peace");
+            "Liberty, Equality, Fraternity", "Liberty, Equality, Peace",
+            "Liberty, Equality, Freedom", "Liberty, Prosperity, Peace");
     static Question_GE_Constitution q132 = new Question_GE_Constitution(
             "The greatest contribution of the Americans to the Philippines is:",
             "Freedom of worship", "English language", "System of Public Education", "Democracy");
     static Question_GE_Constitution q133 = new Question_GE_Constitution(
             "Who was the first American civil governor in the Philippines?",
-            "Douglas MacArthur", "William Taft", "Frank Murphy", "William Taft");
+            "William Taft", "Douglas MacArthur", "Frank Murphy", "Leonard Wood");
     static Question_GE_Constitution q134 = new Question_GE_Constitution(
             "The first American military general in the Philippines was:",
-            "none of the above", "Gen. Wesley Merrit", "Gen. Elwell Otis", "Gen. George Dewey");
+            "Gen. Wesley Merrit", "none of the above", "Gen. Elwell Otis", "Gen. George Dewey");
     static Question_GE_Constitution q135 = new Question_GE_Constitution(
             "The Spanish governor-general who served longest inThe Philippines was:",
             "Diego de Salcedo", "Miguel Lopez de Legazpi", "Ramon Blanco",
@@ -804,15 +804,15 @@ public class Question_GE_Constitution {
             "Fernando Lopez", "Salvador Laurel", "Arturo Tolentino", "Juan Ponce Enrile");
     static Question_GE_Constitution q137 = new Question_GE_Constitution(
             "Who gave the name Filipinas to our country?",
-            "Miguel Lopez de Legazpi", "Ferdinand Magellan", "Ruy Lopez de Villalobos",
+            "Ruy Lopez de Villalobos", "Ferdinand Magellan", "Miguel Lopez de Legazpi",
             "Otley H. Beyer");
     static Question_GE_Constitution q138 = new Question_GE_Constitution(
             "Who headed the drafting of the Philippine Constitution in 1987?",
-            "Eresto Maceda", "Cecilia Munoz-Palma", "Claudio Teehankee",
+            "Cecilia Munoz-Palma", "Eresto Maceda", "Claudio Teehankee",
             "Jose Diokno");
     static Question_GE_Constitution q139 = new Question_GE_Constitution(
             "Who was the captain of the Spanish ship that first circumnavigated the globe?",
-            "Marco Polo", "Fernando Magallanes", "Sebastian del Cano", "Vasco de Gama");
+            "Sebastian del Cano", "Fernando Magallanes", "Marco Polo", "Vasco de Gama");
     static Question_GE_Constitution q140 = new Question_GE_Constitution(
             "The belief or theory of equality particularly in economic matters is called:",
             "egalitarianism", "economic mutuality", "democracy", "industrialism");
@@ -824,44 +824,44 @@ public class Question_GE_Constitution {
             "goods", "parcels", "properties", "all of the above");
     static Question_GE_Constitution q143 = new Question_GE_Constitution(
             "The actual utilization or disposal of commodities and goods for a particular purpose is termed as:",
-            "marketing", "production", "conservation", "consumption");
+            "consumption", "production", "conservation", "marketing");
     static Question_GE_Constitution q144 = new Question_GE_Constitution(
             "This is the field of study dealing with the production, distribution, conservation and consumption of goods and commodities to human wants.",
-            "commerce", "business", "industry", "economics");
+            "economics", "business", "industry", "commerce");
     static Question_GE_Constitution q145 = new Question_GE_Constitution(
             "Which form of government has the three branches as separate and distinct from one another?",
             "presidential", "parliamentary", "federal", "civil");
     static Question_GE_Constitution q146 = new Question_GE_Constitution(
             "Which form of government is ran by the people, of the people and for the people?",
-            "constitutional government", "democratic government", "communist government", "social government");
+            "democratic government", "constitutional government", "communist government", "social government");
     static Question_GE_Constitution q147 = new Question_GE_Constitution(
             "What is the form of government where the independence is restored only after certain conditions are met?",
             "transitory", "temporary", "independent", "dejure");
     static Question_GE_Constitution q148 = new Question_GE_Constitution(
             "When a local government is independent from the national government, it is:",
-            "free", "autonomous", "independent", "none of the above");
+            "autonomous", "free", "independent", "none of the above");
     static Question_GE_Constitution q149 = new Question_GE_Constitution(
             "What is an important perquisite before a person is deprived of his life, liberty and property?",
-            "judicial right", "due process of law", "constitutional right", "hearing");
+            "due process of law", "judicial right", "constitutional right", "hearing");
     static Question_GE_Constitution q150 = new Question_GE_Constitution(
             "What is the basic right of a person in transmitting and/or receiving messages through a device or letter?",
             "right of privacy", "right of posting a letter", "right of calling through a phone/cellphone",
             "right of privacy of communication and correspondence");
     static Question_GE_Constitution q151 = new Question_GE_Constitution(
             "What is the freedom of a person in showing his creativity, intelligence and imagination through arts, design or style?",
-            "freedom of creating", "freedom of speech", "freedom of expression", "freedom of invention");
+            "freedom of expression", "freedom of speech", "freedom of creating", "freedom of invention");
     static Question_GE_Constitution q152 = new Question_GE_Constitution(
             "what is the right of a person to choose his place of or transferring of residence",
-            "freedom of choice", "freedom of abode", "freedom of privacy", "freedom of land");
+            "freedom of abode", "freedom of choice", "freedom of privacy", "freedom of land");
     static Question_GE_Constitution q153 = new Question_GE_Constitution(
             "What mandates that public records be made accessible or open to the public?",
             "revelation", "accessibility", "disclosure", "transparency");
     static Question_GE_Constitution q154 = new Question_GE_Constitution(
             "What general type of crime is punishable by the death penalty?",
-            "sale of shabu", "rape with murder", "rape of minors", "heinous crime");
+            "heinous crime", "rape with murder", "rape of minors", "sale of shabu");
     static Question_GE_Constitution q155 = new Question_GE_Constitution(
             "The right to vote during an election, referendum or plebiscite is also called:",
-            "registering of vote", "electioneering", "suffrage", "casting of vote");
+            "suffrage", "electioneering", "registering of vote", "casting of vote");
     static Question_GE_Constitution q156 = new Question_GE_Constitution(
             "What is the branch of government empowered to promulgate the laws of the land?",
             "legislative department",
@@ -870,10 +870,10 @@ public class Question_GE_Constitution {
             "department of justice");
     static Question_GE_Constitution q157 = new Question_GE_Constitution(
             "What is the kind of power granted by Congress to the President for a limited time and only when extremely critical situation exists?",
-            "special power", "emergency power", "reserve power", "military power");
+            "emergency power", "special power", "reserve power", "military power");
     static Question_GE_Constitution q158 = new Question_GE_Constitution(
             "What is the required age of a candidate for President before the day of the election?",
-            "at least 45", "at least 35", "at least 40", "at least 50");
+            "at least 40", "at least 35", "at least 45", "at least 50");
     static Question_GE_Constitution q159 = new Question_GE_Constitution(
             "What are the two grounds that will enable the President to declare martial law?",
             "invasion and rebellion", "sedition and subversion", "coup d' etat and bombings", "treason and rebellion");

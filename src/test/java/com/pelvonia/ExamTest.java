@@ -186,6 +186,42 @@ public class ExamTest {
 		assertKey(Question_PE_G.class, "justifiable criticism", "writing");
 	}
 
+	@Test
+	public void constitutionItemsAreKeyedToTheirRightAnswers() {
+		assertKey(Question_GE_Constitution.class, "Supreme Court, the age requirement", "40");
+		assertKey(Question_GE_Constitution.class, "Schurman Commission", "First Commisssion");
+		assertKey(Question_GE_Constitution.class, "suspend the writ of habeas corpus", "President");
+		assertKey(Question_GE_Constitution.class, "autonomous regions shall be effective", "majority of votes in a plebiscite");
+		assertKey(Question_GE_Constitution.class, "general supervisory powers", "President");
+		assertKey(Question_GE_Constitution.class, "band themselves as a union", "self-organization");
+		assertKey(Question_GE_Constitution.class, "representatives chosen by the people", "republican");
+		assertKey(Question_GE_Constitution.class, "national territory of the Philippines", "Article I");
+		assertKey(Question_GE_Constitution.class, "first explosion of the atomic bomb", "1945");
+		assertKey(Question_GE_Constitution.class, "cannot be suspended except", "invasion or rebellion");
+		assertKey(Question_GE_Constitution.class, "first newspaper in the Philippines", "Del Superior Gobierno");
+		assertKey(Question_GE_Constitution.class, "The term referendum", "submitting to a vote by the people");
+		assertKey(Question_GE_Constitution.class, "first Filipino to resist", "Lapu-lapu");
+		assertKey(Question_GE_Constitution.class, "first Filipino Chief Justice", "Arellano");
+		assertKey(Question_GE_Constitution.class, "denies black Africans", "apartheid");
+		assertKey(Question_GE_Constitution.class, "French Revolution", "Liberty, Equality, Fraternity");
+		assertKey(Question_GE_Constitution.class, "first American civil governor", "William Taft");
+		assertKey(Question_GE_Constitution.class, "first American military general", "Gen. Wesley Merrit");
+		assertKey(Question_GE_Constitution.class, "gave the name Filipinas", "Ruy Lopez de Villalobos");
+		assertKey(Question_GE_Constitution.class, "drafting of the Philippine Constitution in 1987", "Cecilia Munoz-Palma");
+		assertKey(Question_GE_Constitution.class, "first circumnavigated the globe", "Sebastian del Cano");
+		assertKey(Question_GE_Constitution.class, "actual utilization or disposal", "consumption");
+		assertKey(Question_GE_Constitution.class, "field of study dealing with the production", "economics");
+		assertKey(Question_GE_Constitution.class, "of the people and for the people", "democratic government");
+		assertKey(Question_GE_Constitution.class, "independent from the national government", "autonomous");
+		assertKey(Question_GE_Constitution.class, "showing his creativity", "freedom of expression");
+		assertKey(Question_GE_Constitution.class, "transferring of residence", "freedom of abode");
+		assertKey(Question_GE_Constitution.class, "punishable by the death penalty", "heinous crime");
+		assertKey(Question_GE_Constitution.class, "extremely critical situation", "emergency power");
+		assertKey(Question_GE_Constitution.class, "required age of a candidate for President", "at least 40");
+		assertKey(Question_GE_Constitution.class, "deprived of his life, liberty and property", "due process of law");
+		assertKey(Question_GE_Constitution.class, "The right to vote during an election", "suffrage");
+	}
+
 	static void check(Menu_Test exams, Menu_Result results, int... path) {
 		Exam exam = (Exam) Screens.follow(exams, path);
 		answerAllRight(exam);
