@@ -151,7 +151,7 @@ public class Question_GE_PEd {
 			"Melody ", "Tone ", "Pitch ", "Intensity ");
 
 	static Question_GE_PEd q25 = new Question_GE_PEd(
-			"Refers to the quality of tone.", "Intensity ", "Tempo ", "Timbre ",
+			"Refers to the quality of tone.", "Timbre ", "Tempo ", "Intensity ",
 			"Pitch ");
 
 	/**
@@ -160,15 +160,15 @@ public class Question_GE_PEd {
 	 */
 	static Question_GE_PEd q84 = new Question_GE_PEd(
 			"Which of the following parts of the circulatory system carries digested fats away from the small intestines?",
-			"Pancreatic duct", "Arterial capillaries",
-			"Pulmonary artery", "Lacteals");
+			"Lacteals", "Arterial capillaries",
+			"Pulmonary artery", "Pancreatic duct");
 	/**
 	 * For "Except", "NOT" and "FALSE" questions, the second argument is still the answer being
 	 * asked for. In those questions it is the exception, not a true statement.
 	 */
 	static Question_GE_PEd q85 = new Question_GE_PEd(
 			"Symbiosis is defined by biologist as individuals of different species living together in intimate association regardless of whether the association is harmful, neutral, or beneficial. All of the following pairs are examples of symbiosis Except",
-			"Human and tapeworms", "Ants and aphids", "Cats and mice",
+			"Cats and mice", "Ants and aphids", "Human and tapeworms",
 			"Dogs and cats");
 	static Question_GE_PEd q86 = new Question_GE_PEd(
 			"Which of the following causes the seasons?",
@@ -195,7 +195,7 @@ public class Question_GE_PEd {
 			"Filipinos score behind in computers",
 			"Filipinos are abreast in I.T. with India");
 	static Question_GE_PEd q91 = new Question_GE_PEd(
-			"Which is not a leap year in this set?", "2004", "2002", "2008",
+			"Which is not a leap year in this set?", "2002", "2004", "2008",
 			"2000");
 	static Question_GE_PEd q92 = new Question_GE_PEd(
 			"At the outset of the rainy season the epidemic of H-fever is feared. Which practice is the best approach to prevent its occurrence in homes?",
@@ -209,14 +209,14 @@ public class Question_GE_PEd {
 	 */
 	static Question_GE_PEd q93 = new Question_GE_PEd(
 			"All of the following statements about the routinary use of pesticides are True Except",
-			"It may not only kill the intended insects but also those that feed on them",
-			"Due to the widespread use of DT, a new type of housefly emerged",
 			"IT results in the evolution of exciting new types of organisms",
+			"Due to the widespread use of DT, a new type of housefly emerged",
+			"It may not only kill the intended insects but also those that feed on them",
 			"Pesticides tend to become progressively less effective as the organisms become immune");
 	static Question_GE_PEd q94 = new Question_GE_PEd(
 			"Which of the following statements about atomic structure is NOT right?",
-			"All atoms of the same atomic numbers are atoms of the same element",
 			"An atom can gain or lose electrons without changing its charge",
+			"All atoms of the same atomic numbers are atoms of the same element",
 			"Atoms are mostly empty space",
 			"Most of the mass of the atom is concentrated it its nucleus");
 	static Question_GE_PEd q95 = new Question_GE_PEd(
@@ -228,10 +228,10 @@ public class Question_GE_PEd {
 			"Buoyant force");
 	static Question_GE_PEd q97 = new Question_GE_PEd(
 			"The history of the earth has been divided by scientist into eras. Which of the following shows the arrangement of these eras into the proper sequence from the oldest to the most recent?",
-			"Paleozoic, Cenozoic, Precambrian, Mesozoic",
+			"Precambrian, Paleozoic, Mesozoic, Cenozoic",
 			"Precambrian, Mesozoic, Cenozoic, Paleozoic",
 			"Cenozoic, Mesozoic, Paleozoic, Precambrian",
-			"Precambrian, Paleozoic, Mesozoic, Cenozoic");
+			"Paleozoic, Cenozoic, Precambrian, Mesozoic");
 	static Question_GE_PEd q98 = new Question_GE_PEd(
 			"A change in the composition of a substance resulting in the formation of a new substance is called",
 			"Chemical change", "Nuclear change", "Mechanical change",
@@ -309,16 +309,16 @@ public class Question_GE_PEd {
 			"Diet during pregnancy lacks sulfur");
 	static Question_GE_PEd q113 = new Question_GE_PEd(
 			"Which statement is FALSE?",
-			"Solids and liquids have more molecules per unit volume, hence their densities are higher.",
-			"Solid particles have the strongest attractive forces in between",
 			"The gas phase has the least kinetic energy",
+			"Solid particles have the strongest attractive forces in between",
+			"Solids and liquids have more molecules per unit volume, hence their densities are higher.",
 			"Molecules of solids and liquids are more closely packed than those in gasses.");
 	static Question_GE_PEd q114 = new Question_GE_PEd(
 			"Some media personalities are charged of corruption. They are charged as",
-			"Commissioners", "Envelopmentalist", "Charges", "Fixers");
+			"Envelopmentalist", "Commissioners", "Charges", "Fixers");
 	static Question_GE_PEd q115 = new Question_GE_PEd(
 			"Reports of the death sentence were awaited by the parents. But the president decided the postponement a month or in legal terms this means",
-			"Execution", "Reprieve", "Pardon", "Commutation");
+			"Reprieve", "Execution", "Pardon", "Commutation");
 
 	/**
 	 * The argument order is fixed: question text, then the correct answer, then three wrong

@@ -204,8 +204,8 @@ public class Question_GE_Technology {
      * answer, then three wrong ones.
      */
     static Question_GE_Technology q144 = new Question_GE_Technology
-            ("One byte represents:", "A single digit with two possible states.",
-                    "A wora", "Eight characters.", "Eight bits.");
+            ("One byte represents:", "Eight bits.",
+                    "A wora", "Eight characters.", "A single digit with two possible states.");
     static Question_GE_Technology q145 = new Question_GE_Technology
             ("A modem is necessary if you want to:", "Connect to the internet over analog phone lines.",
                     "Have voice mail added to your regular telephone service.",
@@ -216,7 +216,7 @@ public class Question_GE_Technology {
      */
     static Question_GE_Technology q146 = new Question_GE_Technology
             ("Checking the spelling in a word processed document is an example of which of the four computer operations?",
-                    "Output", "Processing", " Storage", "Input");
+                    "Processing", "Output", " Storage", "Input");
     static Question_GE_Technology q147 = new Question_GE_Technology
             ("Which of the following statements is considered a disadvantage of using a computer?",
                     "People generate more information from computers than they can possibly use.",
@@ -228,14 +228,14 @@ public class Question_GE_Technology {
      */
     static Question_GE_Technology q148 = new Question_GE_Technology
             ("Which of the following statements regarding computer ethics is NOT true?",
-                    "Computer ethics is a new branch of philosophy",
+                    "Standards for computer ethics support copying programs and digital music",
                     "Computer ethics is associated with your moral beliefs.",
                     "Computer ethics defines right and wrong principles for computer professionals.",
-                    "Standards for computer ethics support copying programs and digital music");
+                    "Computer ethics is a new branch of philosophy");
     static Question_GE_Technology q149 = new Question_GE_Technology
             ("Which of the following may be necessary for you to do after you install new application software?",
-                    "Turn the computer power switch on.", "Press Shift + Alt + Del.",
-                    "Do a cold boot.", "Do a warm boot");
+                    "Do a warm boot", "Press Shift + Alt + Del.",
+                    "Do a cold boot.", "Turn the computer power switch on.");
     /**
      * The first wrong answer contains a curly apostrophe, so the file must be compiled with an
      * encoding that reads it as that character. The last wrong answer also ends in a space, which
@@ -243,8 +243,8 @@ public class Question_GE_Technology {
      */
     static Question_GE_Technology q150 = new Question_GE_Technology
             ("Which of the following statements regarding software installation is FALSE?",
-                    "Installation and setup utilities make the job of installing programs easy to accomplish.",
-                    "Installing software on your computer’s hard drive involves both transferring the files to the hard drive and configuring the software to work with your computer.",
                     "The initial configuration of the software should be completed after you have used the software for a while to see what changes you need to make.",
+                    "Installing software on your computer’s hard drive involves both transferring the files to the hard drive and configuring the software to work with your computer.",
+                    "Installation and setup utilities make the job of installing programs easy to accomplish.",
                     "If you download compressed software from the Internet, you will need to decompress it before you can install the program on your hard drive. ");
 }

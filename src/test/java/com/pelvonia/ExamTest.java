@@ -222,6 +222,25 @@ public class ExamTest {
 		assertKey(Question_GE_Constitution.class, "The right to vote during an election", "suffrage");
 	}
 
+	@Test
+	public void healthAndTechnologyItemsAreKeyedToTheirRightAnswers() {
+		assertKey(Question_GE_PEd.class, "quality of tone", "Timbre ");
+		assertKey(Question_GE_PEd.class, "carries digested fats", "Lacteals");
+		assertKey(Question_GE_PEd.class, "examples of symbiosis Except", "Cats and mice");
+		assertKey(Question_GE_PEd.class, "not a leap year", "2002");
+		assertKey(Question_GE_PEd.class, "routinary use of pesticides", "IT results in the evolution of exciting new types of organisms");
+		assertKey(Question_GE_PEd.class, "atomic structure is NOT right", "An atom can gain or lose electrons without changing its charge");
+		assertKey(Question_GE_PEd.class, "from the oldest to the most recent", "Precambrian, Paleozoic, Mesozoic, Cenozoic");
+		assertKey(Question_GE_PEd.class, "Which statement is FALSE", "The gas phase has the least kinetic energy");
+		assertKey(Question_GE_PEd.class, "media personalities", "Envelopmentalist");
+		assertKey(Question_GE_PEd.class, "postponement a month", "Reprieve");
+		assertKey(Question_GE_Technology.class, "One byte represents", "Eight bits.");
+		assertKey(Question_GE_Technology.class, "Checking the spelling", "Processing");
+		assertKey(Question_GE_Technology.class, "computer ethics is NOT true", "Standards for computer ethics support copying programs and digital music");
+		assertKey(Question_GE_Technology.class, "after you install new application software", "Do a warm boot");
+		assertKey(Question_GE_Technology.class, "software installation is FALSE", "The initial configuration of the software should be completed after you have used the software for a while to see what changes you need to make.");
+	}
+
 	static void check(Menu_Test exams, Menu_Result results, int... path) {
 		Exam exam = (Exam) Screens.follow(exams, path);
 		answerAllRight(exam);
