@@ -144,9 +144,9 @@ public class Question_PE_A {
 	 */
 	static Question_PE_A qPart1116 = new Question_PE_A("The reason for the choice above is:","it considers the gaps between the scores","it is sensitive to any change in the distribution","it is not affected by the gaps","it is the most popular score");
 	static Question_PE_A qPart1117 = new Question_PE_A("When there are extreme scores in a distribution, the best measure to use is:","mean","median","mode","any of the above");
-	static Question_PE_A qPart1118 = new Question_PE_A("In a Math test of 100 items, the highest score is 91 and the lowest score is 45. The range is:","56","57","45","91");
+	static Question_PE_A qPart1118 = new Question_PE_A("In a Math test of 100 items, the highest score is 91 and the lowest score is 45. The range is:","46","57","45","91");
 	static Question_PE_A qPart1119 = new Question_PE_A("The mean for a class in a Science test is 56.21; in English it is 65.43. Where did the class perform better?","English","Science","cannot be determined from the given data","neither one of the subjects");
-	static Question_PE_A qPart1120 = new Question_PE_A("A History test having 150 items was given to three sections of the first year with the following results: Section A Section B Section C Highest score9510396Lowest score586513. Which is a more variable group?","Section A","Section B","Section C","any of the above");
+	static Question_PE_A qPart1120 = new Question_PE_A("A History test having 150 items was given to three sections of the first year with the following results: Section A Section B Section C Highest score9510396Lowest score586513. Which is a more variable group?","Section C","Section B","Section A","any of the above");
 	/**
 	 * "Which group" refers to the three sections described in qPart1120. Like that entry, it
 	 * depends on being shown right after it.
@@ -161,15 +161,15 @@ public class Question_PE_A {
 	 */
 	static Question_PE_A qPart1124 = new Question_PE_A("Which group is more variable?","Test A","Test B","Test C","Test D");
 	static Question_PE_A qPart1125 = new Question_PE_A("Which test performance presents a problem?","Test A","Test B","Test C","Test D");
-	static Question_PE_A qPart1126 = new Question_PE_A("Which test speaks of a more homogenous classification grouping?","Test A","Test B","Test C","Test D");
+	static Question_PE_A qPart1126 = new Question_PE_A("Which test speaks of a more homogenous classification grouping?","Test B","Test A","Test C","Test D");
 	/**
 	 * This entry and the next two repeat the same list of ten scores, so an edit to the scores has
 	 * to be made in all three. The "\n" starts a new line before the actual question. In the
 	 * escapes, "\t" puts a tab between the scores.
 	 */
-	static Question_PE_A qPart1127 = new Question_PE_A("Given below are the scores from a test of 100 items taken by the top ten students in a class: 98\t96\t90\t88\t97\t92\t96\t89\t96\t91 \n What is the rank of the student who scored 92?","4.5th","5th","5.5th","6th");
-	static Question_PE_A qPart1128 = new Question_PE_A("Given below are the scores from a test of 100 items taken by the top ten students in a class: 98\t96\t90\t88\t97\t92\t96\t89\t96\t91 /n What is the mean performance of the group?","92","93.3","94","96");
-	static Question_PE_A qPart1129 = new Question_PE_A("Given below are the scores from a test of 100 items taken by the top ten students in a class:98\t96\t90\t88\t97\t92\t96\t89\t96\t91 /n What is the median?","92","93.3","94","96");
+	static Question_PE_A qPart1127 = new Question_PE_A("Given below are the scores from a test of 100 items taken by the top ten students in a class: 98\t96\t90\t88\t97\t92\t96\t89\t96\t91 \n What is the rank of the student who scored 92?","6th","5th","5.5th","4.5th");
+	static Question_PE_A qPart1128 = new Question_PE_A("Given below are the scores from a test of 100 items taken by the top ten students in a class: 98\t96\t90\t88\t97\t92\t96\t89\t96\t91 /n What is the mean performance of the group?","93.3","92","94","96");
+	static Question_PE_A qPart1129 = new Question_PE_A("Given below are the scores from a test of 100 items taken by the top ten students in a class:98\t96\t90\t88\t97\t92\t96\t89\t96\t91 /n What is the median?","94","93.3","92","96");
 	static Question_PE_A qPart1130 = new Question_PE_A("The most convenient way of arranging or organizing scores of a big population is by:","arranging the data from highest to lowest","arranging the data from lowest to highest","arranging the data into a frequency distribution","graphing the data");
 	/**
 	 * Worked number for the weighted mean: (72 × 4 + 77 × 6) / (4 + 6) = (288 + 462) / 10 = 750 /
@@ -182,8 +182,8 @@ public class Question_PE_A {
 	 * text. A correction to the table has to be made in each of them.
 	 */
 	static Question_PE_A qPart1133 = new Question_PE_A("Here are the results of an achievement test in English for four Grade six sections:A,B,C,D Mean 60 70 85 77 Median 58 89 80 75 Range 50 33 25 29 Standard Deviation 23 12 48 /n 73.Which section had the best performance in the test?","A","B","C","D");
-	static Question_PE_A qPart1134 = new Question_PE_A("Here are the results of an achievement test in English for four Grade six sections:A,B,C,D Mean 60 70 85 77 Median 58 89 80 75 Range 50 33 25 29 Standard Deviation 23 12 48","A","B","C","D");
-	static Question_PE_A qPart1135 = new Question_PE_A("Here are the results of an achievement test in English for four Grade six sections:A,B,C,D Mean 60 70 85 77 Median 58 89 80 75 Range 50 33 25 29 Standard Deviation 23 12 48","A","B","C","D");
+	static Question_PE_A qPart1134 = new Question_PE_A("Here are the results of an achievement test in English for four Grade six sections:A,B,C,D Mean 60 70 85 77 Median 58 89 80 75 Range 50 33 25 29 Standard Deviation 23 12 48 /n 73.Which section had the poorest performance in the test?","A","B","C","D");
+	static Question_PE_A qPart1135 = new Question_PE_A("Here are the results of an achievement test in English for four Grade six sections:A,B,C,D Mean 60 70 85 77 Median 58 89 80 75 Range 50 33 25 29 Standard Deviation 23 12 48 /n 73.Which section had the widest range of scores?","A","B","C","D");
 	static Question_PE_A qPart1136 = new Question_PE_A("The principal aim of research is:","the improvement of human life","the discovery of new facts","improvement of existing conditions","discovery of new ways of doing things");
 	static Question_PE_A qPart1137 = new Question_PE_A("Data may be presented through presentation called:","textual","tabular","graphical","all of the above");
 	static Question_PE_A qPart1138 = new Question_PE_A("Data gathered from books, manuscripts, unpublished theses and dissertations are examples of data called:","primary","secondary","tertiary","none of the above");
@@ -328,8 +328,8 @@ public class Question_PE_A {
 	static Question_PE_A qPart2113 = new Question_PE_A("This theory emphasizes the fact that individuals perceive and process information in very different ways.","flow theory","learning style theory","self-determination","need theory");
 	static Question_PE_A qPart2114 = new Question_PE_A("According to Gardner, someone who has a wide capacity for pcrson-to-person communication is gifted in this area:","interpersonal intelligence","intrapersonal intelligence","multipersonal intelligence","social intelligence");
 	static Question_PE_A qPart2115 = new Question_PE_A("If a person is gifted with a talent in nurturing the environment, she has:","visual intelligence","kinesthetic intelligence","naturalistic intelligence","spatial intelligence");
-	static Question_PE_A qPart2116 = new Question_PE_A("Orators, debaters, and other good speakers are recognized by Gardner to be gifted with:","logical intelligence","interpersonal intelligence","verbal-linguistic intelligence","logical intelligence");
-	static Question_PE_A qPart2117 = new Question_PE_A("The tendency to be self-reflective and aware, as well as the purposive determination to achieve a spiritual, inner state of well-being may mean that a person is intelligent in this area.","logical","naturalistic","interpersonal","interpersonal");
+	static Question_PE_A qPart2116 = new Question_PE_A("Orators, debaters, and other good speakers are recognized by Gardner to be gifted with:","verbal-linguistic intelligence","interpersonal intelligence","logical intelligence","musical intelligence");
+	static Question_PE_A qPart2117 = new Question_PE_A("The tendency to be self-reflective and aware, as well as the purposive determination to achieve a spiritual, inner state of well-being may mean that a person is intelligent in this area.","intrapersonal","naturalistic","interpersonal","logical");
 	static Question_PE_A qPart2118 = new Question_PE_A("This theory proposed by Howard Gardner is aimed at a learner-centered education for understanding the individuality of the students in a class:","Learning Style Theory","Multiple Intelligence Theory","all of the above","none of the above");
 	
 	/**

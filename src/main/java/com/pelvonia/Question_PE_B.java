@@ -22,13 +22,13 @@ public class Question_PE_B {
             "device", "technique", "method", "learning continuum");
     static Question_PE_B qPart23 = new Question_PE_B(
             "A teaching method which proceeds from the details of a lesson towards the generalization is called",
-            "inductive", "inductive", "inductive", "debate");
+            "inductive", "deductive", "process", "debate");
     static Question_PE_B qPart24 = new Question_PE_B(
             "A teaching method which proceeds from a generalization, principle or rule is:",
             "deductive", "inductive", "project", "process");
     static Question_PE_B qPart25 = new Question_PE_B(
             "The recent approach in teaching Social Studies is called:", "discovery (inductive)",
-            "discovery (inductive)", "process", "formal-educational");
+            "lecture", "process", "formal-educational");
     static Question_PE_B qPart26 = new Question_PE_B(
             "A method of teaching which aptly applies to lessons needing experiments is called:",
             "laboratory", "problem-solving", "observation", "demonstration");
@@ -343,7 +343,7 @@ public class Question_PE_B {
             "Childs mental development is clearly revealed by his?",
             "ability to deal with abstract object",
             "ability to use language",
-            "ability to deal with abstract object",
+            "physical strength",
             "capacity to remember things");
     static Question_PE_B qPart265 = new Question_PE_B(
             "A type of research undertaken to know the cause and effect of a variable.",
@@ -486,7 +486,7 @@ public class Question_PE_B {
     static Question_PE_B qPart320 = new Question_PE_B(
             "Proper selection is the first concern of the teacher who plans to use some audio-visual devices. What criterion should the teacher consider?",
             "cost of the materials to be used",
-            "cost of the materials to be used",
+            "novelty of the materials to be used",
             "quality of the materials to be used",
             "availability of the materials for the intended purpose");
     static Question_PE_B qPart321 = new Question_PE_B(
@@ -738,7 +738,7 @@ public class Question_PE_B {
             "A small group of students usually 3\u20136 persons discussing or solving a problem.",
             "Buzz Session",
             "Debate",
-            "Buzz Session",
+            "Symposium",
             "Open forum");
     static Question_PE_B qPart52 = new Question_PE_B(
             "Techniques of creating interesting questions regarding a certain topic.",

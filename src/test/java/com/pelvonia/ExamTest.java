@@ -85,14 +85,16 @@ public class ExamTest {
 			check(exams, results, 1, set);
 	}
 
-	/** Asserts the right answer of the bank's item whose question holds the given text. */
-	static void assertKey(Class<?> bank, String question, String right) {
+	/** The bank's item whose question holds the given text. */
+	static String[] item(Class<?> bank, String question) {
 		for (String[] item : Exam.readItems(bank))
-			if (item[0].contains(question)) {
-				assertEquals(question, right, item[1]);
-				return;
-			}
+			if (item[0].contains(question))
+				return item;
 		throw new AssertionError("no item: " + question);
+	}
+
+	static void assertKey(Class<?> bank, String question, String right) {
+		assertEquals(question, right, item(bank, question)[1]);
 	}
 
 	@Test
@@ -239,6 +241,27 @@ public class ExamTest {
 		assertKey(Question_GE_Technology.class, "computer ethics is NOT true", "Standards for computer ethics support copying programs and digital music");
 		assertKey(Question_GE_Technology.class, "after you install new application software", "Do a warm boot");
 		assertKey(Question_GE_Technology.class, "software installation is FALSE", "The initial configuration of the software should be completed after you have used the software for a while to see what changes you need to make.");
+	}
+
+	@Test
+	public void professionalEducationAAndBItemsAreKeyedToTheirRightAnswers() {
+		assertKey(Question_PE_A.class, "the highest score is 91 and the lowest score is 45", "46");
+		assertKey(Question_PE_A.class, "Which is a more variable group", "Section C");
+		assertKey(Question_PE_A.class, "more homogenous classification", "Test B");
+		assertKey(Question_PE_A.class, "rank of the student who scored 92", "6th");
+		assertKey(Question_PE_A.class, "mean performance of the group", "93.3");
+		assertKey(Question_PE_A.class, "What is the median?", "94");
+		assertKey(Question_PE_A.class, "Which section had the poorest performance", "A");
+		assertKey(Question_PE_A.class, "Which section had the widest range", "A");
+		assertKey(Question_PE_A.class, "Orators, debaters", "verbal-linguistic intelligence");
+		assertKey(Question_PE_A.class, "self-reflective and aware", "intrapersonal");
+		// Each of these showed one text on two or three buttons.
+		String[][] shown = { item(Question_PE_A.class, "Orators, debaters"), item(Question_PE_A.class, "self-reflective and aware"),
+				item(Question_PE_B.class, "from the details of a lesson"), item(Question_PE_B.class, "recent approach in teaching Social Studies"),
+				item(Question_PE_B.class, "3\u20136 persons"), item(Question_PE_B.class, "mental development is clearly revealed"),
+				item(Question_PE_B.class, "Proper selection is the first concern") };
+		for (String[] item : shown)
+			assertEquals(item[0], 4, new HashSet<String>(Arrays.asList(item).subList(1, 5)).size());
 	}
 
 	static void check(Menu_Test exams, Menu_Result results, int... path) {
