@@ -45,7 +45,7 @@ public class Question_GE_Balarila {
 
 	static Question_GE_Balarila q3 = new Question_GE_Balarila(
 			"Isang uri ng tula na binubuo ng labindalawang pantig bawat taludtod sa isang saknong at inaawit ito nang marahan. Pangunahing halimbawa ay ang \u201dFlorante at Laura.\u201d",
-			"Dulaan", "Ang Tibag", "Balagtasan", "Awit", "Kurido");
+			"Awit", "Ang Tibag", "Balagtasan", "Dulaan", "Kurido");
 
 	/**
 	 * Texts are kept exactly as written, including leading and trailing spaces such as the one

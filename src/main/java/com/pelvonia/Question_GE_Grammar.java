@@ -41,16 +41,16 @@ public class Question_GE_Grammar {
      * check for errors. The last argument is always "None of the above", which goes into
      * wrongAnswer4.
      */
-    static Question_GE_Grammar q21 = new Question_GE_Grammar("Unfortunately, for the new company manager, the  program turned into a fiasco.", "anomaly", "gossip", "complete failure", "success","None of the above");
-    static Question_GE_Grammar q22 = new Question_GE_Grammar("The artist manipulated the piece of wood with deft fingers", "optimist", "skillful", "experienced", "humble","None of the above");
-    static Question_GE_Grammar q23 = new Question_GE_Grammar("It is to the detriment of a society if there does not exist a schism between the church and the state.", "regulation", "stimulation", "separation", "understanding","None of the above");
-    static Question_GE_Grammar q24 = new Question_GE_Grammar("When asked to cure the sick woman, Don Tiburcio proved to be no more than a charlatan", "reverent", "quack", "priest", "doctor","None of the above");
+    static Question_GE_Grammar q21 = new Question_GE_Grammar("Unfortunately, for the new company manager, the  program turned into a fiasco.", "complete failure", "gossip", "anomaly", "success","None of the above");
+    static Question_GE_Grammar q22 = new Question_GE_Grammar("The artist manipulated the piece of wood with deft fingers", "skillful", "optimist", "experienced", "humble","None of the above");
+    static Question_GE_Grammar q23 = new Question_GE_Grammar("It is to the detriment of a society if there does not exist a schism between the church and the state.", "separation", "stimulation", "regulation", "understanding","None of the above");
+    static Question_GE_Grammar q24 = new Question_GE_Grammar("When asked to cure the sick woman, Don Tiburcio proved to be no more than a charlatan", "quack", "reverent", "priest", "doctor","None of the above");
     static Question_GE_Grammar q25 = new Question_GE_Grammar("The master criminal finally arrested by the authorities after all the countless nefarious crimes he had committed", "wicked", "numerous", "inventive", "assertive","None of the above");
     static Question_GE_Grammar q26 = new Question_GE_Grammar("The harassed shopper viewed the gamut of merchancdise he was to choose from", "range", "peak", "expense", "design","None of the above");
-    static Question_GE_Grammar q27 = new Question_GE_Grammar("How could people believe a word you say when everyone knows you are an inveterate liar?", "unrooted", "light-rooted", "up-rooted", "deeply-rooted","None of the above");
-    static Question_GE_Grammar q28 = new Question_GE_Grammar("In the middle of the battle, the turncoat soldier showed his true colors and defected to the other side.", "brave", "traitor", "enmity", "loyalist","None of the above");
+    static Question_GE_Grammar q27 = new Question_GE_Grammar("How could people believe a word you say when everyone knows you are an inveterate liar?", "deeply-rooted", "light-rooted", "up-rooted", "unrooted","None of the above");
+    static Question_GE_Grammar q28 = new Question_GE_Grammar("In the middle of the battle, the turncoat soldier showed his true colors and defected to the other side.", "traitor", "brave", "enmity", "loyalist","None of the above");
     static Question_GE_Grammar q29 = new Question_GE_Grammar("After experiencing a dismal year of heavy loses, the company had no choice but to retrench some its employees.", "cut down", "retire", "economize", "recover","None of the above");
-    static Question_GE_Grammar q30 = new Question_GE_Grammar("The emaciated man could barely make it to the shelter after having traveled for seven days in the desert.", "haggard", "thin and wasted", "unpleasant", "strange","None of the above");
+    static Question_GE_Grammar q30 = new Question_GE_Grammar("The emaciated man could barely make it to the shelter after having traveled for seven days in the desert.", "thin and wasted", "haggard", "unpleasant", "strange","None of the above");
     static Question_GE_Grammar q31 = new Question_GE_Grammar("That gifted student is always able to write very well\t_________ any subject.", "off", "with", "on", "about","None of the above");
     static Question_GE_Grammar q32 = new Question_GE_Grammar("The NBI said the terrorists' cars _________ fake plate numbers", "have", "has", "had", "has had","None of the above");
     static Question_GE_Grammar q33 = new Question_GE_Grammar("The principal of the school was _________ to give me a job interview", "very busy", "too busy", "so busy", "so very busy","None of the above");

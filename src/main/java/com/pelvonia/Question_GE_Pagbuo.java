@@ -80,7 +80,7 @@ public class Question_GE_Pagbuo {
 			"Ngayon lang tayo nagkakilala. Kung maari ________ ay bigyan mo ako ng pagkakataong makilala ka nang lubusan.", "ba", "sana", "daw", "yata", "wala sa pagpipilian");
 
 	static Question_GE_Pagbuo q59 = new Question_GE_Pagbuo(
-			"Tingnan mo ako. Matanda na ako'y maiinaw pa ang aking mga mata.”Sabi ni Lola Maria.”Ilang taon na kayo, Lola Maria?", "tanong ni Michael.", "kasi", "nga", "man", "sana");
+			"Tingnan mo ako. Matanda na ako'y maiinaw pa ang aking mga mata.”Sabi ni Lola Maria.”Ilang taon na kayo, Lola Maria? tanong ni Michael.", "kasi", "nga", "man", "sana", "wala sa pagpipilian");
 
 	static Question_GE_Pagbuo q60 = new Question_GE_Pagbuo("______ mo naman ako tungkol sa nangyari sa iyong pagbabakasyon.",
 			"Ibalita", "Balitaan", "Balita", "Binalita", "wala sa pagpipilian");
@@ -168,19 +168,19 @@ public class Question_GE_Pagbuo {
 	 * pair, so those options are themselves "x : y" pairs. Some of them are split by a tab
 	 * character, which appears as-is in the displayed text.
 	 */
-	static Question_GE_Pagbuo q81 = new Question_GE_Pagbuo("wakas : panimula :: bunso : ______", "Simula", "panganay", "matanda",
+	static Question_GE_Pagbuo q81 = new Question_GE_Pagbuo("wakas : panimula :: bunso : ______", "panganay", "Simula", "matanda",
 			"bata", "wala sa pagpipilian");
 
 	static Question_GE_Pagbuo q82 = new Question_GE_Pagbuo("kambing : damo :: baboy :____", "darak", "karne", "gulay", "litson", "wala sa pagpipilian");
 
-	static Question_GE_Pagbuo q83 = new Question_GE_Pagbuo("tumayo : umupo :: tumihaya :______", "lumundag", "tumalikod", "tumagilid",
-			"dumapa", "wala sa pagpipilian");
+	static Question_GE_Pagbuo q83 = new Question_GE_Pagbuo("tumayo : umupo :: tumihaya :______", "dumapa", "tumalikod", "tumagilid",
+			"lumundag", "wala sa pagpipilian");
 
-	static Question_GE_Pagbuo q84 = new Question_GE_Pagbuo("guwantes : kamay ::_____", "relo: kamay", "kutsara: pinggan", "leeg : kuwintas",
-			"medyas: paa", "wala sa pagpipilian");
+	static Question_GE_Pagbuo q84 = new Question_GE_Pagbuo("guwantes : kamay ::_____", "medyas: paa", "kutsara: pinggan", "leeg : kuwintas",
+			"relo: kamay", "wala sa pagpipilian");
 
-	static Question_GE_Pagbuo q85 = new Question_GE_Pagbuo("araw : sinag ::____", "ilaw:\tkandila", "ilaw:\tdilim", "sulo:\tkarunungart",
-			"ilaw:\tliwanag", "wala sa pagpipilian");
+	static Question_GE_Pagbuo q85 = new Question_GE_Pagbuo("araw : sinag ::____", "ilaw:\tliwanag", "ilaw:\tdilim", "sulo:\tkarunungart",
+			"ilaw:\tkandila", "wala sa pagpipilian");
 
 	/**
 	 * q86 to q90 ask about shares of one household budget, and their correct answers have to agree
@@ -222,8 +222,8 @@ public class Question_GE_Pagbuo {
 			"Ito ay matutulad sa alafnat subalit ito'y nauukol sa mga bathalang sumasakop sa kalipunan ng kuwento.", "epiko", "mulamat", "mito",
 			"kwentong bayan", "wala sa pagpipilian");
 
-	static Question_GE_Pagbuo q95 = new Question_GE_Pagbuo("Ang Pagong at Kuneho ay isang uri ng:", "parabola", "mulamat", "kwentong bayan",
-			"pabula", "wala sa pagpipilian");
+	static Question_GE_Pagbuo q95 = new Question_GE_Pagbuo("Ang Pagong at Kuneho ay isang uri ng:", "pabula", "mulamat", "kwentong bayan",
+			"parabola", "wala sa pagpipilian");
 
 	static Question_GE_Pagbuo q96 = new Question_GE_Pagbuo(
 			"Ito ay maikiing pagsasaad tungkol sa isang nakakatuwang pangyayari.", "panguSong tudling", "pabula", "kwentong buhay", "anekdota",
@@ -429,7 +429,7 @@ public class Question_GE_Pagbuo {
 	 * ordinary characters, not Java string delimiters, so they need no escaping.
 	 */
 	static Question_GE_Pagbuo qBook331 = new Question_GE_Pagbuo("Ito ay isinulat ni Harriet Stowe ng Estados Unidos na tumatawag pansin sa kalagayan ng mga alipinatnagingbatayanngsimulain ngdemokrasy",
-		"“Samay Dakong Bukid”", "Ang “Book of the Dead”", "Ang“ Uncle Tom's Cabin”", "“Divina Comedia”","wala sa pagpipilian");
+		"Ang“ Uncle Tom's Cabin”", "Ang “Book of the Dead”", "“Samay Dakong Bukid”", "“Divina Comedia”","wala sa pagpipilian");
 
 		static Question_GE_Pagbuo qBook332 = new Question_GE_Pagbuo("Ano ang kahulugan na nais iparating ng talatang ito na hango sa “Bagong Paraiso” ni Efren Abueg? “At ang pamumulaklak at pamumunga ng mangga, santol,sinegwelas at ng iba pang punongkahoy o halaman sa loobang iyon ay nagpatuloy. Ang damuhan ay natuyo at muling sinibulan ng bagong supling.”", 
 		"Patuloy ang paglipas ng panahon", "Napakaganaa ng mga tanawin sa lalawigan", "Panahon ng tag-araw", "Malulusog ang pananim sa lalawigan","wala sa pagpipilian");

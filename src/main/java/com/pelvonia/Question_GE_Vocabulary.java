@@ -162,7 +162,7 @@ public class Question_GE_Vocabulary {
 
 	static Question_GE_Vocabulary q27 = new Question_GE_Vocabulary(
 			"She has no conception\t_______ the performance of her duties.",
-			"agree on", "agree to", "agree with", "get agree with");
+			"of", "in", "for", "with");
 
 	static Question_GE_Vocabulary q28 = new Question_GE_Vocabulary(
 			"The witness testified\t______ the defendant's early life.",
@@ -236,7 +236,7 @@ public class Question_GE_Vocabulary {
 
 	static Question_GE_Vocabulary q42 = new Question_GE_Vocabulary(
 			"When I came home, the children still ________\tdinner.",
-			"had never been ", "didn't finish ", "haven't finished ",
+			"hadn't finished ", "didn't finish ", "haven't finished ",
 			"had not been");
 
 	static Question_GE_Vocabulary q43 = new Question_GE_Vocabulary(
@@ -401,7 +401,7 @@ public class Question_GE_Vocabulary {
 			"doubtful ", "strange ", "satisfying ", "existing ");
 
 	static Question_GE_Vocabulary q77 = new Question_GE_Vocabulary(
-			"The evidence ”gathered” against the racketeers incriminates some high government officials as well.",
+			"The evidence gathered against the racketeers ”incriminates” some high government officials as well.",
 			"accuse ", "exacerbate ", "intimidate", "discriminate ");
 
 	static Question_GE_Vocabulary q78 = new Question_GE_Vocabulary(
@@ -610,7 +610,7 @@ public class Question_GE_Vocabulary {
 	 */
 	static Question_GE_Vocabulary q115 = new Question_GE_Vocabulary(
 			"Which of the following words are ”misspelled?”\n1. Transgression \n2.Transcent \n3.Inmunity\t\n4. Perceive ",
-			"2, 3 and 4 ", "2 and 3 ", "1, 3 and 4 ", "1, 2 and 3 ");
+			"2 and 3 ", "2, 3 and 4 ", "1, 3 and 4 ", "1, 2 and 3 ");
 
 	/**
 	 * Text shown as the question stem. It may contain line breaks, tabs and typographic quotes.

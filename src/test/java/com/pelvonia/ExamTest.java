@@ -264,6 +264,30 @@ public class ExamTest {
 			assertEquals(item[0], 4, new HashSet<String>(Arrays.asList(item).subList(1, 5)).size());
 	}
 
+	@Test
+	public void englishAndFilipinoItemsAreKeyedToTheirRightAnswers() {
+		assertKey(Question_GE_Grammar.class, "turned into a fiasco", "complete failure");
+		assertKey(Question_GE_Grammar.class, "deft fingers", "skillful");
+		assertKey(Question_GE_Grammar.class, "schism", "separation");
+		assertKey(Question_GE_Grammar.class, "charlatan", "quack");
+		assertKey(Question_GE_Grammar.class, "inveterate liar", "deeply-rooted");
+		assertKey(Question_GE_Grammar.class, "turncoat", "traitor");
+		assertKey(Question_GE_Grammar.class, "emaciated", "thin and wasted");
+		assertKey(Question_GE_Vocabulary.class, "no conception", "of");
+		assertKey(Question_GE_Vocabulary.class, "the children still", "hadn't finished ");
+		assertKey(Question_GE_Vocabulary.class, "\u201dincriminates\u201d", "accuse ");
+		assertKey(Question_GE_Vocabulary.class, "\u201dmisspelled?\u201d", "2 and 3 ");
+		assertKey(Question_GE_Balarila.class, "inaawit ito nang marahan", "Awit");
+		assertKey(Question_GE_Pagbuo.class, "tanong ni Michael.", "kasi");
+		assertKey(Question_GE_Pagbuo.class, "bunso : ______", "panganay");
+		assertKey(Question_GE_Pagbuo.class, "tumihaya", "dumapa");
+		assertKey(Question_GE_Pagbuo.class, "guwantes : kamay", "medyas: paa");
+		assertKey(Question_GE_Pagbuo.class, "araw : sinag", "ilaw:\tliwanag");
+		assertKey(Question_GE_Pagbuo.class, "Pagong at Kuneho", "pabula");
+		assertKey(Question_GE_Pagbuo.class, "Harriet Stowe", "Ang\u201c Uncle Tom's Cabin\u201d");
+		assertEquals("wala sa pagpipilian", item(Question_GE_Pagbuo.class, "tanong ni Michael.")[5]);
+	}
+
 	static void check(Menu_Test exams, Menu_Result results, int... path) {
 		Exam exam = (Exam) Screens.follow(exams, path);
 		answerAllRight(exam);
