@@ -57,6 +57,13 @@ public class SplashScreen extends Activity {
 		getMenuInflater().inflate(R.menu.home, menu);
 		return true;
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving before the countdown ends must not open the login screen afterwards.
+		mCountDownTimer.cancel();
+		super.onDestroy();
+	}
 	CountDownTimer mCountDownTimer;
 	ProgressBar mProgressBar;
 	int i=0;
