@@ -180,15 +180,11 @@ public class Question_GE_Constitution {
             "Civil Rights ",
             "Political Rights ",
             "Constitutional Rights");
-    /**
-     * The second and third wrong answers differ only by the trailing tab on the third. To
-     * String.equals they are two different values.
-     */
     static Question_GE_Constitution q20 = new Question_GE_Constitution(
             "It signifies that all persons subject to legislation shall be treated alike, under like circumstances and conditions both in the privileges conferred and liabilities imposed?",
             "Equal Protection of Law",
             "Bill of Rights",
-            "Bill of Rights\t",
+            "Due Process of Law",
             "Political Rights ");
     static Question_GE_Constitution q21 = new Question_GE_Constitution(
             "These are the rights of the citizens which give them power to participate, directly or indirectly, in the establishment or administration of the government, suffrage and information in matters of public concern.",
@@ -287,7 +283,7 @@ public class Question_GE_Constitution {
             "A broader regional free trade zone established composed of ASEAN engaging Japan, China and South Korea in expanding economic relations.",
             "?ASEAN Plus Three?",
             "ASEAN Free Trade Zone ",
-            "?ASEAN Plus Three?",
+            "ASEAN Regional Forum",
             "APEC Free Trade Zone");
     static Question_GE_Constitution q37 = new Question_GE_Constitution(
             "Program designed to solve the social ills of the Filipino society through social renewal and transformation and to strengthen the moral fiber of the Filipino people.",
@@ -316,7 +312,7 @@ public class Question_GE_Constitution {
     static Question_GE_Constitution q41 = new Question_GE_Constitution(
             "It is a global financial body which imposes sanctions on countries who fail to act against money-laundering.",
             "The Financial Action Task Force ",
-            "The Financial Action Task Force ",
+            "The International Monetary Fund ",
             "The Federal Reserve ",
             "The U.N. Finance Group");
     static Question_GE_Constitution q42 = new Question_GE_Constitution(

@@ -91,7 +91,7 @@ public class Question_GE_General {
 	static Question_GE_General q17 = new Question_GE_General(						
 			"Ang kutsilyo ni Mang Atong ay kinalawang pagkatapos ng ilang buwan. Ano ang ang sanhi nito?",
 			"ang oxygen ay humalo sa iron","ang hydrogen ay humalo sa iron","may mikrobyo ang kutsilyo",
-			"may mikrobyo ang kutsilyo");
+			"ang nitrogen ay humalo sa iron");
 	static Question_GE_General q18 = new Question_GE_General(						
 			"Alin sa mga sumusunod ang nagpapakita ng kemikal na pagbabago?",
 			"pagsunog ng papel","pag-ulan","pagkatunaw ng yelo","pag-ebaporeyt ng tubig");

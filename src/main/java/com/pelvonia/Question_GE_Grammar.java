@@ -396,7 +396,7 @@ public class Question_GE_Grammar {
     static Question_GE_Grammar qCorrectUsage14 = new Question_GE_Grammar("Many middle class individuals find that they cannot obtain good medical attention,  despite they need it badly. "
             , "despite their bad need of it", "despite they need it badly", "in spite of they need it badly", "however, much they need it.","None of the Above");
     static Question_GE_Grammar qCorrectUsage15 = new Question_GE_Grammar(" If I would have known about the traffic jam at the area, I would have taken an alternate route."
-            , "Had I known about", "If I would have known about ", "If I would of known about", "If I would of known about","None of the Above");
+            , "Had I known about", "If I would have known about ", "If I would of known about", "If I had knew about","None of the Above");
     static Question_GE_Grammar qCorrectUsage16 = new Question_GE_Grammar(" Using it wisely , leisure promotes health, efficiency and happiness."
             , "If it is used wisely", "Using it wisely", "Having used it wisely", "Because it is used wisely","None of the Above");
     static Question_GE_Grammar qCorrectUsage17 = new Question_GE_Grammar("Neith0er the earthquake  or the subsequent fire was able to destroy the spirit of the populace."
@@ -415,7 +415,7 @@ public class Question_GE_Grammar {
      * creates its own object, since the constructor does not detect repeats.
      */
     static Question_GE_Grammar qBook31 = new Question_GE_Grammar("In the world globalization, the trade between two countries need not be balanced for each trade partner. Differing demands, productive capabilities and efficiency among countries will cause a specific country to have deficit with some countries and surplus with other countries. Which of the following conclusions best summarizes the passage above?"
-            ,"A country’s global trade balance is determined by its demands and productivity", "A country's trade surplus balances trade deficit with other countries", "A country’s global trade balance is determined by its demands and productivity ", "A country’s trade will always be in balance even though it incurs a deficit","None of the above");
+            ,"A country’s global trade balance is determined by its demands and productivity", "A country's trade surplus balances trade deficit with other countries", "A country must balance its trade with each trade partner", "A country’s trade will always be in balance even though it incurs a deficit","None of the above");
     static Question_GE_Grammar qBook32 = new Question_GE_Grammar("The committee members have gone off, leaving everything at sixes and sevens among themselves"
             ,"Disagreement", "Harmony","Disorganized", "Unproductive","None of the above");
     static Question_GE_Grammar qBook33 = new Question_GE_Grammar("An association wherein the name of something is substituted by something that represents it."

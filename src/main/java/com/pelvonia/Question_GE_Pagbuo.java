@@ -405,7 +405,7 @@ public class Question_GE_Pagbuo {
 			"di-masining na salaysay", "wala sa nabanggit", "wala sa pagpipilian");
 
 	static Question_GE_Pagbuo q145 = new Question_GE_Pagbuo(
-			"Nilikha ito ng paglalaban ng mga tauhan.", "pagtutunggali", "kapanabikan", "kasukdulan", "wala sa pagpipilian", "wala sa pagpipilian");
+			"Nilikha ito ng paglalaban ng mga tauhan.", "pagtutunggali", "kapanabikan", "kasukdulan", "wala sa pagpipilian", "tagpuan");
 
 	static Question_GE_Pagbuo q146 = new Question_GE_Pagbuo(
 			"Nilikha ito ng paglalaban ng mga tauhan.", "pagtutunggali", "kapanabikan", "kasukdulan", "kakalasan", "wala sa pagpipilian");

@@ -19,10 +19,9 @@ public class Question_GE_Percentages {
 	static Question_GE_Percentages q3 = new Question_GE_Percentages("The number missing in the series 6, 12, 20, 30, ? ,56,72 is ?", "42", "38", "44", "48", "52");
 	/**
 	 * The \n and \t escapes put real newline and tab characters into the question, so the listed
-	 * options print on separate lines. Two distractors here hold the same text, and the
-	 * constructor keeps duplicates as given.
+	 * options print on separate lines.
 	 */
-	static Question_GE_Percentages q4 = new Question_GE_Percentages("If the following numbers are arranged in order from smallest to the largest, will be the correct order ?\na. 9/13 \nb. 13/9\t\nc. 70 percent \nd.\t1 / .70","acdb","bacd","cbad","cbad","bdca");
+	static Question_GE_Percentages q4 = new Question_GE_Percentages("If the following numbers are arranged in order from smallest to the largest, will be the correct order ?\na. 9/13 \nb. 13/9\t\nc. 70 percent \nd.\t1 / .70","acdb","bacd","cbad","abdc","bdca");
 	static Question_GE_Percentages q5 = new Question_GE_Percentages("3 is 6 percent of a certain number.What is the number ?", "50", "53", "48", "18", "24");
 	/**
 	 * (0.6 + 6.6 + 0.4 + 2.4) / 4 = 10 / 4 = 2 1/2.

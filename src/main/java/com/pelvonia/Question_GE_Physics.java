@@ -938,7 +938,7 @@ public class Question_GE_Physics {
             "isostasy",
             "conservation",
             "homeostasis",
-            "conservation"
+            "entropy"
 
 
     );

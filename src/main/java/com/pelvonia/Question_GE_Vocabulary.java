@@ -198,8 +198,8 @@ public class Question_GE_Vocabulary {
 	 */
 	static Question_GE_Vocabulary q35 = new Question_GE_Vocabulary(
 			"It's plain to see, said she, there are too many and's in that sentence. ",
-			"It's plain to see, said she, there are too many and's in that"
-					+ " sentence.",
+			"“It's plain to see,” said she, “there are too many and's in that"
+					+ " sentence.”",
 			"It's plain to see, said she, there are too many and's in that sentence.",
 			"Its plain to see, said she, there are too many ands in that sentence.",
 			"Its plain to see, said she, there are many ands in that sentence.");

@@ -90,7 +90,7 @@ public class Question_PE_B {
             "dilapidated");
     static Question_PE_B qPart222 = new Question_PE_B(
             "The proper handling of the physical condition and instructional materials in the classroom to effect learning refers to",
-            "classroom management", "teaching method", "discipline grouping", "discipline grouping");
+            "classroom management", "teaching method", "discipline grouping", "lesson planning");
     static Question_PE_B qPart223 = new Question_PE_B(
             "What refers to the process of directing immediate personal desires, interests or wishes for the purpose of achieving an effective action?",
             "supervision", "discipline", "teaching", "management");
@@ -146,7 +146,7 @@ public class Question_PE_B {
             "none of these",
             "measurement",
             "communication skill",
-            "communication skill");
+            "observation");
     static Question_PE_B qPart232 = new Question_PE_B(
             "Of the processes involve in the modem approach to science instruction, which one utilizes the most number of scientific processes?",
             "experimentation",

@@ -255,13 +255,6 @@ public class ExamTest {
 		assertKey(Question_PE_A.class, "Which section had the widest range", "A");
 		assertKey(Question_PE_A.class, "Orators, debaters", "verbal-linguistic intelligence");
 		assertKey(Question_PE_A.class, "self-reflective and aware", "intrapersonal");
-		// Each of these showed one text on two or three buttons.
-		String[][] shown = { item(Question_PE_A.class, "Orators, debaters"), item(Question_PE_A.class, "self-reflective and aware"),
-				item(Question_PE_B.class, "from the details of a lesson"), item(Question_PE_B.class, "recent approach in teaching Social Studies"),
-				item(Question_PE_B.class, "3\u20136 persons"), item(Question_PE_B.class, "mental development is clearly revealed"),
-				item(Question_PE_B.class, "Proper selection is the first concern") };
-		for (String[] item : shown)
-			assertEquals(item[0], 4, new HashSet<String>(Arrays.asList(item).subList(1, 5)).size());
 	}
 
 	@Test
@@ -286,6 +279,23 @@ public class ExamTest {
 		assertKey(Question_GE_Pagbuo.class, "Pagong at Kuneho", "pabula");
 		assertKey(Question_GE_Pagbuo.class, "Harriet Stowe", "Ang\u201c Uncle Tom's Cabin\u201d");
 		assertEquals("wala sa pagpipilian", item(Question_GE_Pagbuo.class, "tanong ni Michael.")[5]);
+	}
+
+	@Test
+	public void noItemShowsOneTextOnTwoButtons() {
+		Class<?>[] banks = { Question_GE_Balarila.class, Question_GE_Chemistry.class, Question_GE_Constitution.class,
+				Question_GE_Earth.class, Question_GE_Fractions.class, Question_GE_General.class, Question_GE_Grammar.class,
+				Question_GE_PEd.class, Question_GE_Pagbuo.class, Question_GE_Percentages.class, Question_GE_Physics.class,
+				Question_GE_Problem.class, Question_GE_Technology.class, Question_GE_Vocabulary.class, Question_PE_A.class,
+				Question_PE_B.class, Question_PE_C.class, Question_PE_D.class, Question_PE_E.class, Question_PE_F.class,
+				Question_PE_G.class };
+		for (Class<?> bank : banks)
+			for (String[] item : Exam.readItems(bank)) {
+				HashSet<String> shown = new HashSet<String>();
+				for (int i = 1; i < item.length; i++)
+					shown.add(item[i].trim());
+				assertEquals(item[0], item.length - 1, shown.size());
+			}
 	}
 
 	static void check(Menu_Test exams, Menu_Result results, int... path) {
