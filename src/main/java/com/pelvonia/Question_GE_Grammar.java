@@ -53,60 +53,60 @@ public class Question_GE_Grammar {
     static Question_GE_Grammar q30 = new Question_GE_Grammar("The emaciated man could barely make it to the shelter after having traveled for seven days in the desert.", "thin and wasted", "haggard", "unpleasant", "strange","None of the above");
     static Question_GE_Grammar q31 = new Question_GE_Grammar("That gifted student is always able to write very well\t_________ any subject.", "off", "with", "on", "about","None of the above");
     static Question_GE_Grammar q32 = new Question_GE_Grammar("The NBI said the terrorists' cars _________ fake plate numbers", "have", "has", "had", "has had","None of the above");
-    static Question_GE_Grammar q33 = new Question_GE_Grammar("The principal of the school was _________ to give me a job interview", "very busy", "too busy", "so busy", "so very busy","None of the above");
-    static Question_GE_Grammar q34 = new Question_GE_Grammar("The man was unable to express his _________ her loss.", "sympathy of", "sympathy to", "sympathy for", "sympathy with","None of the above");
+    static Question_GE_Grammar q33 = new Question_GE_Grammar("The principal of the school was _________ to give me a job interview", "too busy", "very busy", "so busy", "so very busy","None of the above");
+    static Question_GE_Grammar q34 = new Question_GE_Grammar("The man was unable to express his _________ her loss.", "sympathy for", "sympathy to", "sympathy of", "sympathy with","None of the above");
     static Question_GE_Grammar q35 = new Question_GE_Grammar("To be a good actor, you shouid not be _________ the audience.", "ashamed of", "ashamed to face", "ashamed at", "ashamed because of","None of the above");
-    static Question_GE_Grammar q36 = new Question_GE_Grammar("I don't know why, but that man's face is _________ to me.", "similar", "familiar", "well known", "recognizable","None of the above");
+    static Question_GE_Grammar q36 = new Question_GE_Grammar("I don't know why, but that man's face is _________ to me.", "familiar", "similar", "well known", "recognizable","None of the above");
     static Question_GE_Grammar q37 = new Question_GE_Grammar("Banks derive their income _________ from lending and investing", "primarily", "primary", "primer", "second","None of the above");
-    static Question_GE_Grammar q38 = new Question_GE_Grammar("My mother lent the money to joseph _________ I met in the party.", "where", "whom", "wnho", "be","None of the above");
-    static Question_GE_Grammar q39 = new Question_GE_Grammar("Like it or not, we are expected to go by the _________ social norms.", "accept", "acceptable", "acceepting", "expected","None of the above");
-    static Question_GE_Grammar q40 = new Question_GE_Grammar("The oldest university in Asia was _________ in the Philippines.", "establishes", "establishing", "established", "establish","None of the above");
-    static Question_GE_Grammar q41 = new Question_GE_Grammar("The teacher did not think that the students _________ solve the problem.", "can", "could", "will", "would","None of the above");
-    static Question_GE_Grammar q42 = new Question_GE_Grammar("The card you sent me __________ beeen lost in the mail.", "shall have", "might have", "would have", "should have","None of the above");
-    static Question_GE_Grammar q43 = new Question_GE_Grammar("Sometimes, I cannot help but yearn _________ solitude.", "after", "with", "for", "to","None of the above");
-    static Question_GE_Grammar q44 = new Question_GE_Grammar("For _________, the shocked woman groped for words.", "sometime", "some time", "sometimes", "some times","None of the above");
+    static Question_GE_Grammar q38 = new Question_GE_Grammar("My mother lent the money to joseph _________ I met in the party.", "whom", "where", "wnho", "be","None of the above");
+    static Question_GE_Grammar q39 = new Question_GE_Grammar("Like it or not, we are expected to go by the _________ social norms.", "acceptable", "accept", "acceepting", "expected","None of the above");
+    static Question_GE_Grammar q40 = new Question_GE_Grammar("The oldest university in Asia was _________ in the Philippines.", "established", "establishing", "establishes", "establish","None of the above");
+    static Question_GE_Grammar q41 = new Question_GE_Grammar("The teacher did not think that the students _________ solve the problem.", "could", "can", "will", "would","None of the above");
+    static Question_GE_Grammar q42 = new Question_GE_Grammar("The card you sent me __________ beeen lost in the mail.", "might have", "shall have", "would have", "should have","None of the above");
+    static Question_GE_Grammar q43 = new Question_GE_Grammar("Sometimes, I cannot help but yearn _________ solitude.", "for", "with", "after", "to","None of the above");
+    static Question_GE_Grammar q44 = new Question_GE_Grammar("For _________, the shocked woman groped for words.", "some time", "sometime", "sometimes", "some times","None of the above");
     static Question_GE_Grammar q45 = new Question_GE_Grammar("The repairman will be here tomorrow ________ he forgtes his appointment.", "unless", "because", "except", "otherwise","None of the above");
-    static Question_GE_Grammar q46 = new Question_GE_Grammar("The sculptor is very skillful ________ his hands.", "at", "with", "upon", "about","None of the above");
-    static Question_GE_Grammar q47 = new Question_GE_Grammar("The teacher became very ________ with the __________ students.", "upsetted/noisy", "upsetting/noiseous", "upset/noisy", "upset/noising ","None of the above");
+    static Question_GE_Grammar q46 = new Question_GE_Grammar("The sculptor is very skillful ________ his hands.", "with", "at", "upon", "about","None of the above");
+    static Question_GE_Grammar q47 = new Question_GE_Grammar("The teacher became very ________ with the __________ students.", "upset/noisy", "upsetting/noiseous", "upsetted/noisy", "upset/noising ","None of the above");
     static Question_GE_Grammar q48 = new Question_GE_Grammar("The committee that we formed will meet for ___________ first project next weeek.", "its", "they're", "there", "it’s","None of the above");
     static Question_GE_Grammar q49 = new Question_GE_Grammar("According to his calculations, he would need ________ money to purchase a new car than to repair the old one.", "few", "little", "fewer", "less","None of the above");
     static Question_GE_Grammar q50 = new Question_GE_Grammar("The number of participants who have registered for the semina-workshop _________ quite impressive.", "is", "are", "will be not", "won't be ever","None of the above");
-    static Question_GE_Grammar q51 = new Question_GE_Grammar("Having assisted him with his project, now I am expected to assist ________ as well.", "hers", "she", "her", "herself","None of the above");      
-    static Question_GE_Grammar q52 = new Question_GE_Grammar(" ___________ they question their teacher's authority in class.", "Do ever", "Never", "Not ever", "Never do","None of the above");
+    static Question_GE_Grammar q51 = new Question_GE_Grammar("Having assisted him with his project, now I am expected to assist ________ as well.", "her", "she", "hers", "herself","None of the above");      
+    static Question_GE_Grammar q52 = new Question_GE_Grammar(" ___________ they question their teacher's authority in class.", "Never do", "Never", "Not ever", "Do ever","None of the above");
     static Question_GE_Grammar q53 = new Question_GE_Grammar("Jason will never respond to such rude comments, ________" , "will he", "doesn’t he", "won't he", "will Jason","None of the above");
-    static Question_GE_Grammar q54 = new Question_GE_Grammar("A speck of dust can __________ your sore eyes." , "annoy", "aggravate", "cure", "calm","None of the above");
-    static Question_GE_Grammar q55 = new Question_GE_Grammar("Mohandas Gandhi tried to ___________ a philosophy of nonviolence during his leadearship." , "convince", "adopt", "adapt", "imitate ","None of the above");
-    static Question_GE_Grammar q56 = new Question_GE_Grammar("The country's economics actually feel __________ about the rising prices of basic commodities.", "energized", "terrified", "eager", "anxious","None of the above");
-    static Question_GE_Grammar q57 = new Question_GE_Grammar("Will you and your friend stay for  _________ " , "awhile", "a while", "a day", "ever","None of the above");
+    static Question_GE_Grammar q54 = new Question_GE_Grammar("A speck of dust can __________ your sore eyes." , "aggravate", "annoy", "cure", "calm","None of the above");
+    static Question_GE_Grammar q55 = new Question_GE_Grammar("Mohandas Gandhi tried to ___________ a philosophy of nonviolence during his leadearship." , "adopt", "convince", "adapt", "imitate ","None of the above");
+    static Question_GE_Grammar q56 = new Question_GE_Grammar("The country's economics actually feel __________ about the rising prices of basic commodities.", "anxious", "terrified", "eager", "energized","None of the above");
+    static Question_GE_Grammar q57 = new Question_GE_Grammar("Will you and your friend stay for  _________ " , "a while", "awhile", "a day", "ever","None of the above");
     static Question_GE_Grammar q58 = new Question_GE_Grammar("The people in the barrio ________ the new teacher's generosity towards the children she taught.", "can't help but admire", "can't help and admire", "can help but admire", "can help admire","None of the above");
-    static Question_GE_Grammar q59 = new Question_GE_Grammar("It is hardly susprising to note that many people _________ wat_-torn countries.", "evolve from", "immigrate to", "emigrate from", "migrate aS","None of the above");   
-    static Question_GE_Grammar q60 = new Question_GE_Grammar("The main reason she listens to classical music is __________ it soothes her." , "for", "since", "because", "that","None of the above");
+    static Question_GE_Grammar q59 = new Question_GE_Grammar("It is hardly susprising to note that many people _________ wat_-torn countries.", "emigrate from", "immigrate to", "evolve from", "migrate aS","None of the above");   
+    static Question_GE_Grammar q60 = new Question_GE_Grammar("The main reason she listens to classical music is __________ it soothes her." , "that", "since", "because", "for","None of the above");
     /**
      * Stems and options in this file use typographic quote characters (” and “). They reach the
      * String intact only if the source is compiled with the encoding it was saved in. Otherwise
      * they turn into other characters and no longer equal text typed elsewhere.
      */
-    static Question_GE_Grammar q61 = new Question_GE_Grammar("”The Lord is my shepherd, I shall ot want.”" , "simile", "personification", "metaphor", "apostrophe","None of the above");
+    static Question_GE_Grammar q61 = new Question_GE_Grammar("”The Lord is my shepherd, I shall ot want.”" , "metaphor", "personification", "simile", "apostrophe","None of the above");
     static Question_GE_Grammar q62 = new Question_GE_Grammar("My stomach flutters whenever you pass by." , "metonymy", "oxymoron", "metaphor", "personification","None of the above");
     static Question_GE_Grammar q63 = new Question_GE_Grammar("”Not yet, Rizal, not yet . . .”" , "apostrophe", "epithet", "personification", "allusion","None of the above");
-    static Question_GE_Grammar q64 = new Question_GE_Grammar("Japan, the Land of the Rising Sun, possesses many wonders." , "climax", "anti-climax", "apostrophe", "epithet","None of the above");
-    static Question_GE_Grammar q65 = new Question_GE_Grammar("”United we stand, divided we fall.”" , "oxymoron", "antithesis", "hyberbole", "litotes","None of the above");
-    static Question_GE_Grammar q66 = new Question_GE_Grammar("”I am a liar, but I am an honest liar.”" , "metaphor", "allusion", "hyperbole", "oxymoron","None of the above");
+    static Question_GE_Grammar q64 = new Question_GE_Grammar("Japan, the Land of the Rising Sun, possesses many wonders." , "epithet", "anti-climax", "apostrophe", "climax","None of the above");
+    static Question_GE_Grammar q65 = new Question_GE_Grammar("”United we stand, divided we fall.”" , "antithesis", "oxymoron", "hyberbole", "litotes","None of the above");
+    static Question_GE_Grammar q66 = new Question_GE_Grammar("”I am a liar, but I am an honest liar.”" , "oxymoron", "allusion", "hyperbole", "metaphor","None of the above");
     static Question_GE_Grammar q67 = new Question_GE_Grammar("Please remember to address your complaints particularly to the head." , "synecdoche", "metonymy", "allusion", "apostrophe","None of the above");
-    static Question_GE_Grammar q68 = new Question_GE_Grammar("”Jesus is the way, the truth, and the life.”" , "simile", "metaphor", "apostrophe", "epithet","None of the above");
-    static Question_GE_Grammar q69 = new Question_GE_Grammar("Her voice could drown out thunder." , "oxymoron", "litotes", "personification", "hyperbole","None of the above");
-    static Question_GE_Grammar q70 = new Question_GE_Grammar("You look as if the weight of the world is on your shoulders." , "antithesis", "hyperbole", "irony", "paradox","None of the above");
+    static Question_GE_Grammar q68 = new Question_GE_Grammar("”Jesus is the way, the truth, and the life.”" , "metaphor", "simile", "apostrophe", "epithet","None of the above");
+    static Question_GE_Grammar q69 = new Question_GE_Grammar("Her voice could drown out thunder." , "hyperbole", "litotes", "personification", "oxymoron","None of the above");
+    static Question_GE_Grammar q70 = new Question_GE_Grammar("You look as if the weight of the world is on your shoulders." , "hyperbole", "antithesis", "irony", "paradox","None of the above");
     static Question_GE_Grammar q71 = new Question_GE_Grammar("This is a government of the people, by the people, and for the people." , "parallelism", "ellipsis", "metaphor", "metonymy","None of the above");
-    static Question_GE_Grammar q72 = new Question_GE_Grammar("Justin attended the party and danced and drank and laughed the night away.\t" , "alliteration", "polysendeton", "onomatopoeia", "allusion","None of the above");
-    static Question_GE_Grammar q73 = new Question_GE_Grammar("The end is the beginning.\t" , "litotes", "hyperbole", "allegory", "paradox","None of the above");
+    static Question_GE_Grammar q72 = new Question_GE_Grammar("Justin attended the party and danced and drank and laughed the night away.\t" , "polysendeton", "alliteration", "onomatopoeia", "allusion","None of the above");
+    static Question_GE_Grammar q73 = new Question_GE_Grammar("The end is the beginning.\t" , "paradox", "hyperbole", "allegory", "litotes","None of the above");
     static Question_GE_Grammar q74 = new Question_GE_Grammar("The plot was about Proud Percy and the perilous plans of Professor Prattlebrush.\t" , "alliteration", "assonance", "pun", "innuendo","None of the above");
-    static Question_GE_Grammar q75 = new Question_GE_Grammar("Swoosh, flick and tap went Hermione's wand." , "alliteration", "singleton", "onomatopoeia", "euphemism","None of the above");
+    static Question_GE_Grammar q75 = new Question_GE_Grammar("Swoosh, flick and tap went Hermione's wand." , "onomatopoeia", "singleton", "alliteration", "euphemism","None of the above");
     static Question_GE_Grammar q76 = new Question_GE_Grammar("The Number 1 bestselling author of children's books of all time is: " , "J. K. Rowling", "J. R. R. Tolkien", "R. L. Stein", "D. H. Lawrence","None of the above");
-    static Question_GE_Grammar q77 = new Question_GE_Grammar("The bestselling book ever is:","The Bhagavad Gita", "The Bible","The Iliad and the Odyssey", "The Koran","None of the above");
-    static Question_GE_Grammar q78 = new Question_GE_Grammar("SB Drama originated in:","USA", "England","Greece", "China","None of the above");
-    static Question_GE_Grammar q79 = new Question_GE_Grammar("A poem lamenting the death of a loved or esteemed person is:","an od", "a prose","a song", "an elegy","None of the above");
-    static Question_GE_Grammar q80 = new Question_GE_Grammar("The first-ever printed book was:","Canterbury Tales", "Dictionary","Bible", "Iliad and the Odyssey","None of the above");
-    static Question_GE_Grammar q81 = new Question_GE_Grammar("The ”Father of Psychological Horror Tale” is:","Stephen King", "R.L Stein","Arthur Conan Doyle", "Edgar Allan Poe","None of the above");
+    static Question_GE_Grammar q77 = new Question_GE_Grammar("The bestselling book ever is:","The Bible", "The Bhagavad Gita","The Iliad and the Odyssey", "The Koran","None of the above");
+    static Question_GE_Grammar q78 = new Question_GE_Grammar("SB Drama originated in:","Greece", "England","USA", "China","None of the above");
+    static Question_GE_Grammar q79 = new Question_GE_Grammar("A poem lamenting the death of a loved or esteemed person is:","an elegy", "a prose","a song", "an od","None of the above");
+    static Question_GE_Grammar q80 = new Question_GE_Grammar("The first-ever printed book was:","Bible", "Dictionary","Canterbury Tales", "Iliad and the Odyssey","None of the above");
+    static Question_GE_Grammar q81 = new Question_GE_Grammar("The ”Father of Psychological Horror Tale” is:","Edgar Allan Poe", "R.L Stein","Arthur Conan Doyle", "Stephen King","None of the above");
     static Question_GE_Grammar q82 = new Question_GE_Grammar("The collected sayings and teaching of Confucius are in the:","Analects", "Books of Taoism","The Republic", "Confessions","None of the above");
     static Question_GE_Grammar q83 = new Question_GE_Grammar("Catholic doctrines and beliefs are based on:","Confessions", "Summa Theologiae","Book of Psalms", "Prayerbook of Christians","None of the above");
     static Question_GE_Grammar q84 = new Question_GE_Grammar("The following are fictional characters except for:","Tom Sawyer", "Pocahontas","HamletCaptain Ahab", "Monalisa","None of the above");
@@ -115,29 +115,29 @@ public class Question_GE_Grammar {
      * Field suffixes are labels only and skip values: q85 is followed by q87, and qLiterature45 by
      * qLiterature116. A field name cannot be found by counting up from the previous one.
      */
-    static Question_GE_Grammar q87 = new Question_GE_Grammar("Beowulf of the famous epic of England is:","a monster", "the monster's mother","the king", "the protagonist","None of the above");
-    static Question_GE_Grammar q88 = new Question_GE_Grammar("All of the following are characters from ”Les Miserables” except for:","Eponine", "Cossette","Jean Valjean", "Esmeralda","None of the above");
+    static Question_GE_Grammar q87 = new Question_GE_Grammar("Beowulf of the famous epic of England is:","the protagonist", "the monster's mother","the king", "a monster","None of the above");
+    static Question_GE_Grammar q88 = new Question_GE_Grammar("All of the following are characters from ”Les Miserables” except for:","Esmeralda", "Cossette","Jean Valjean", "Eponine","None of the above");
     static Question_GE_Grammar q89 = new Question_GE_Grammar("Captain Nemo's sea vessel in Jules Verne's classic was called:","Nautilus", "Octopod","Anemone", "Sea Wolf","None of the above");
-    static Question_GE_Grammar q90 = new Question_GE_Grammar("Which one is not one of Dumas' Three Musketeers?","Athos", "Porthos","Monroit", "Aramis","None of the above");
-    static Question_GE_Grammar q91 = new Question_GE_Grammar("Which biblical book contains the line: ”Am I my brother's keeper?”","Mark", "Exodus","Genesis", "Psalms","None of the above");
+    static Question_GE_Grammar q90 = new Question_GE_Grammar("Which one is not one of Dumas' Three Musketeers?","Monroit", "Porthos","Athos", "Aramis","None of the above");
+    static Question_GE_Grammar q91 = new Question_GE_Grammar("Which biblical book contains the line: ”Am I my brother's keeper?”","Genesis", "Exodus","Mark", "Psalms","None of the above");
     static Question_GE_Grammar q92 = new Question_GE_Grammar("Severino Reyes is to Lola Basyang as Charles Perrault is to:","Mother Goose", "Hans Christian Anderson","Brothers Grimm", "Dr. Seuss","None of the above");
-    static Question_GE_Grammar q93 = new Question_GE_Grammar("This Asian epic tells of a divided feudal family for the control of the Ganges Valley.","Ramayna", "Mahabharata","Rubaiyat", "Vedas","None of the above");
+    static Question_GE_Grammar q93 = new Question_GE_Grammar("This Asian epic tells of a divided feudal family for the control of the Ganges Valley.","Mahabharata", "Ramayna","Rubaiyat", "Vedas","None of the above");
     static Question_GE_Grammar q94 = new Question_GE_Grammar("The major genre of the modern age is the:","novel", "short story","play", "biography","None of the above");
-    static Question_GE_Grammar q95 = new Question_GE_Grammar("The most influential book about slavery was ”Uncle Tom's Cabin” by:","Ana Gill James", "Emily Bronte","John Lowell", "Harriet Beecher Stowe","None of the above");
-    static Question_GE_Grammar q96 = new Question_GE_Grammar("Herman Melville, author of ”Moby Dick”, wrote mostly about stories of the sea because:","he was a frustrated sailor", "he was once a sailor","he constantly traveled by sea", "All of the above","None of the above");
-    static Question_GE_Grammar q97 = new Question_GE_Grammar("Which ”Scarlet Letter” was Hester forced to wear emblazoned on her clothes?","X", "S","A", "M","None of the above");
-    static Question_GE_Grammar q98 = new Question_GE_Grammar("Which is not a Robert Frost composition?","Birches", "Mending Wall","The Least Traveled Road", "Stopping by Woods on a Snowy Evening","None of the above");
+    static Question_GE_Grammar q95 = new Question_GE_Grammar("The most influential book about slavery was ”Uncle Tom's Cabin” by:","Harriet Beecher Stowe", "Emily Bronte","John Lowell", "Ana Gill James","None of the above");
+    static Question_GE_Grammar q96 = new Question_GE_Grammar("Herman Melville, author of ”Moby Dick”, wrote mostly about stories of the sea because:","he was once a sailor", "he was a frustrated sailor","he constantly traveled by sea", "All of the above","None of the above");
+    static Question_GE_Grammar q97 = new Question_GE_Grammar("Which ”Scarlet Letter” was Hester forced to wear emblazoned on her clothes?","A", "S","X", "M","None of the above");
+    static Question_GE_Grammar q98 = new Question_GE_Grammar("Which is not a Robert Frost composition?","The Least Traveled Road", "Mending Wall","Birches", "Stopping by Woods on a Snowy Evening","None of the above");
     static Question_GE_Grammar q99 = new Question_GE_Grammar("This author wrote about ”tough” people who were disillusioned, cynical and hopeless in ”For Whom the Bell Tolls”, ”Old Man and the Sea” and ”The Sun Also Rises”.","Hemingway", "Faulkner","Frost", "V","None of the above");
     static Question_GE_Grammar q100 = new Question_GE_Grammar("In any story, a character is described as real person.","sympathetic", "plausible","properly motivated", "consistent","None of the above");
     static Question_GE_Grammar q101 = new Question_GE_Grammar("The following are the kinds of plot except:","man in a tub", "man in a hole","man on a road", "man standing","None of the above");
     static Question_GE_Grammar q102 = new Question_GE_Grammar("The setting of a story is important for the following reasons except:","It can lend atmosphere to a story.", "It can give immediacy to a story","It can enter directly into the meaning of a story", "none\tof the above","None of the above");
     static Question_GE_Grammar q103 = new Question_GE_Grammar("In literature, there are three common forms of irony. One of the following is not. Which is it?","sarcastic irony", "dramatic irony","irony of the situation", "verbal irony","None of the above");
-    static Question_GE_Grammar q104 = new Question_GE_Grammar("In literature, this may be a word, a phrase, a scene or an episode that refers directly to one thing but suggests another thing as well. It has a double meaning, in other words:","irony", "stress","symbol", "theme","None of the above");
+    static Question_GE_Grammar q104 = new Question_GE_Grammar("In literature, this may be a word, a phrase, a scene or an episode that refers directly to one thing but suggests another thing as well. It has a double meaning, in other words:","symbol", "stress","irony", "theme","None of the above");
     static Question_GE_Grammar q105 = new Question_GE_Grammar("The theme of a literary work can be described by the following statements except for one. Which is a false statement?","A theme is a generalization about life or human character that a story explicitly or implicitly embodies", "A theme is the same as a moral message","A theme may not embody some startling new truth, but\tit may be a restatement of an old\tone", "A theme should always have a subject and a predicate","None of the above");
     static Question_GE_Grammar q106 = new Question_GE_Grammar("Which is a statement of a theme?","Poverty degrades", "Poverty","We are so poor", "All of the above","None of the above");
     static Question_GE_Grammar q107 = new Question_GE_Grammar("This part of the story describes the beginning of th§ action:","complication", "denouement","turning point", "climax","None of the above");
-    static Question_GE_Grammar q108 = new Question_GE_Grammar("The resolution or the co.iflict/s in a story is other wise called:","turning point", "conclusion","denouement", "crisis","None of the above");
-    static Question_GE_Grammar q109 = new Question_GE_Grammar("It is a sequence of the actions and events in a literary wok.","story", "plot","theme", "setting","None of the above");
+    static Question_GE_Grammar q108 = new Question_GE_Grammar("The resolution or the co.iflict/s in a story is other wise called:","denouement", "conclusion","turning point", "crisis","None of the above");
+    static Question_GE_Grammar q109 = new Question_GE_Grammar("It is a sequence of the actions and events in a literary wok.","plot", "story","theme", "setting","None of the above");
     static Question_GE_Grammar q110 = new Question_GE_Grammar("it holds all the elements of a story together.","theme", "characterization","plot", "all of the above","None of the above");
     static Question_GE_Grammar q111 = new Question_GE_Grammar("The author of short stories who made the ”man in a tub” plot famous is:","Tolstoi", "Karkarov","Chekov", "Dmitri","None of the above");
     static Question_GE_Grammar q112 = new Question_GE_Grammar("People acquire new words and experience primarily through:","explanation from friends", "use of the dictionary","formal instruction in school", "personal exposure to their usage","None of the above");
@@ -145,9 +145,9 @@ public class Question_GE_Grammar {
     static Question_GE_Grammar q114 = new Question_GE_Grammar("One day, shortly after purchasing the veronal tablets, she falls into a fit of depression while on the to dinner at Jimmy's. ”Crossing Sixth Avenue, she sees a horse crashing to its knees in the snow and going back to its feet under the lashes and screams of the driver.” is an example of:","free verse", "prose","metered poetry", "blank verse","None of the above");
     static Question_GE_Grammar q115 = new Question_GE_Grammar("Harry Potter ran his fingers over the scar again. It was still painful. He turned on the lamp beside him, ambled out of bed, crossed the room, opened his wardrobe and peered into the mirror on the inside of door. He examined the lightning-bolt scar of his reflection more closely. It looked normal, but it was still stinging. The main idea of this paragraph is:","Harry could not sleep", "Harry is restless in his room","Harry's scar is sore.", "Harry is dying.","None of the above");
     static Question_GE_Grammar q116 = new Question_GE_Grammar("When Justin went outside to greet the new morning, he noticed happily that the air was fresh and :ool, the grass was wet, and the leaves of the old narra tree in the front lawn were heavy with water. What can be inferred from this paragraph?","It rained hard the night before", "December dew is starting to fall","It will soon snow", "A typhoon is coming","None of the above");
-    static Question_GE_Grammar q117 = new Question_GE_Grammar("Unlike Jason's room, hers look like a tornado passed through it during the night.","Her room looks the same as Jason's", "Her room is very disorderly","Her room is destroyed", "All of the above","None of the above");
-    static Question_GE_Grammar q118 = new Question_GE_Grammar("Hermione spends most of her time in the library. She burns the candle at both ends, ","She studies oh time.", "She studies alone and quietly.","She studies at all hours.", "She studies during examination periods","None of the above");
-    static Question_GE_Grammar q119 = new Question_GE_Grammar("The poverty-stricken family dreams of owning a huge mansion. However, that dream is somewhat a bird in the bush.","Their dream is extraordinary", "Their dream is uncertain.","Their dream is an illusion.", "Their dream is imaginary.","None of the above");
+    static Question_GE_Grammar q117 = new Question_GE_Grammar("Unlike Jason's room, hers look like a tornado passed through it during the night.","Her room is very disorderly", "Her room looks the same as Jason's","Her room is destroyed", "All of the above","None of the above");
+    static Question_GE_Grammar q118 = new Question_GE_Grammar("Hermione spends most of her time in the library. She burns the candle at both ends, ","She studies at all hours.", "She studies alone and quietly.","She studies oh time.", "She studies during examination periods","None of the above");
+    static Question_GE_Grammar q119 = new Question_GE_Grammar("The poverty-stricken family dreams of owning a huge mansion. However, that dream is somewhat a bird in the bush.","Their dream is uncertain.", "Their dream is extraordinary","Their dream is an illusion.", "Their dream is imaginary.","None of the above");
     static Question_GE_Grammar q120 = new Question_GE_Grammar("The professors were specifically told not to let the cat out of the bag with regards to what was hidden on the third floor of Hogwarts.","They must not reveal the secret.", "They must catch the cat and keep it.","They must release the cat.", "They must not talk.","None of the above");
 
 
@@ -166,7 +166,7 @@ public class Question_GE_Grammar {
     static Question_GE_Grammar qLiterature4 = new Question_GE_Grammar("A distinctive type of literary composition such as epic, tragedy, comedy and novel.",
             "genre", "form","literature", "prose", "None of the Above");
     static Question_GE_Grammar qLiterature5 = new Question_GE_Grammar("Quo Vadis is a historical novel by Henryk Sienkieuricz which means?",
-            "why are you doing this?", "what are you doing?","how is life?", "where are you going?", "None of the Above");
+            "where are you going?", "what are you doing?","how is life?", "why are you doing this?", "None of the Above");
     static Question_GE_Grammar qLiterature6 = new Question_GE_Grammar("It is the longest epic ever written",
             "Mahabharata", "Lam-Ang","Siegfried", "Lament", "None of the Above");
     static Question_GE_Grammar qLiterature7 = new Question_GE_Grammar("The pseudonym of Samuel Clemens",
