@@ -119,9 +119,9 @@ public abstract class Exam extends Activity {
 	}
 
 	void save(String result) {
-		SharedPreferences recent = getSharedPreferences(key + "_MYSCORE2", 0);
+		SharedPreferences recent = getSharedPreferences(key + "_MYSCORE2", MODE_PRIVATE);
 		if (recent.contains("score2"))
-			getSharedPreferences(key + "_MYSCORE1", 0).edit()
+			getSharedPreferences(key + "_MYSCORE1", MODE_PRIVATE).edit()
 					.putString("date1", recent.getString("date2", "mm/dd/yyyy"))
 					.putString("score1", recent.getString("score2", "0")).commit();
 		recent.edit().putString("date2", new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(new Date()))

@@ -38,9 +38,9 @@ public class Menu_Result_English_Grammar extends Activity {
 		        
 		       //========================================================RETRIEVED DATA FROM SAVED SETTINGS====================================================
 		        
-		       SharedPreferences settingsA = getSharedPreferences ("GRAMMAR_MYSCORE1",0);//***********GET PREFERENCES WITH 'GRAMMAR_MYSCORE1' NAME
+		       SharedPreferences settingsA = getSharedPreferences ("GRAMMAR_MYSCORE1",MODE_PRIVATE);//***********GET PREFERENCES WITH 'GRAMMAR_MYSCORE1' NAME
 		       
-		   	// Mode 0 is MODE_PRIVATE. GRAMMAR_MYSCORE1 holds the previous result under keys date1
+		   	// GRAMMAR_MYSCORE1 holds the previous result under keys date1
 		   	// and score1. When they are unset, the date shows mm/dd/yyyy and the score shows 0.
 		   	txtDate1.setText(settingsA.getString("date1","mm/dd/yyyy").toString());
 		   	txtScore1.setText(settingsA.getString("score1", "0").toString());
@@ -157,7 +157,7 @@ public class Menu_Result_English_Grammar extends Activity {
 		   	
 		        // GRAMMAR_MYSCORE2 holds the recent result under keys date2 and score2, with the
 		        // same defaults.
-		        SharedPreferences settingsB = getSharedPreferences ("GRAMMAR_MYSCORE2",0);//***********GET PREFERENCES WITH 'GRAMMAR_MYSCORE2' NAME
+		        SharedPreferences settingsB = getSharedPreferences ("GRAMMAR_MYSCORE2",MODE_PRIVATE);//***********GET PREFERENCES WITH 'GRAMMAR_MYSCORE2' NAME
 			       
 		    	txtDate2.setText(settingsB.getString("date2","mm/dd/yyyy").toString());
 		    	txtScore2.setText(settingsB.getString("score2", "0").toString());

@@ -45,8 +45,8 @@ public class Menu_Result_Filipino_Pagbuo extends Activity {
 
 		// MY SCORE EXAM 1
 		SharedPreferences settingsA = getSharedPreferences("PAGBUO_MYSCORE1",
-				0);
-		// Mode 0 is MODE_PRIVATE. If nothing was saved yet, the placeholder "mm/dd/yyyy" is shown
+				MODE_PRIVATE);
+		// If nothing was saved yet, the placeholder "mm/dd/yyyy" is shown
 		// as the date.
 		txtDate1.setText(settingsA.getString("date1", "mm/dd/yyyy").toString());
 		// The default "0" matches none of the comparisons below, so prev keeps 0.0. The
@@ -165,7 +165,7 @@ public class Menu_Result_Filipino_Pagbuo extends Activity {
 
 		// MY SCORE EXAM 2
 		SharedPreferences settingsB = getSharedPreferences("PAGBUO_MYSCORE2",
-				0);
+				MODE_PRIVATE);
 		// The same defaults and format rule as exam 1 apply here, read from a separate preferences
 		// file with its own keys date2 and score2.
 		txtDate2.setText(settingsB.getString("date2", "mm/dd/yyyy").toString());

@@ -43,9 +43,9 @@ public class Menu_Result_Math_Fractions extends Activity {
     	txtScore1 = (TextView) findViewById(R.id.score1);
     	txtScore2 = (TextView) findViewById(R.id.score2);
     	
-    	// Mode 0 is MODE_PRIVATE. The previous result is kept in its own preferences file,
+    	// The previous result is kept in its own preferences file,
     	// separate from the recent one read further down.
-    	SharedPreferences settings2 = getSharedPreferences("FRACTIONS_MYSCORE1", 0);
+    	SharedPreferences settings2 = getSharedPreferences("FRACTIONS_MYSCORE1", MODE_PRIVATE);
     	
     	txtDate1.setText( settings2.getString("date1","mm/dd/yyyy").toString());
     	// Until a score is saved this shows "0", which matches no "Score :N" branch, so the
@@ -267,7 +267,7 @@ public class Menu_Result_Math_Fractions extends Activity {
     	 //getting recent date and score of user
     	
     	
-    	SharedPreferences settings3 = getSharedPreferences("FRACTIONS_MYSCORE2", 0);
+    	SharedPreferences settings3 = getSharedPreferences("FRACTIONS_MYSCORE2", MODE_PRIVATE);
     	
     	// Same defaults as the previous score, so a missing recent score also draws a zero-height
     	// bar.

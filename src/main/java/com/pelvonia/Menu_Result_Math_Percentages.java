@@ -43,9 +43,9 @@ public class Menu_Result_Math_Percentages extends Activity {
     	txtScore1 = (TextView) findViewById(R.id.score1);
     	txtScore2 = (TextView) findViewById(R.id.score2);
     	
-    	// Mode 0 is MODE_PRIVATE. This file holds only the previous percentages result; the recent
+    	// This file holds only the previous percentages result; the recent
     	// one is in a second file.
-    	SharedPreferences settings2 = getSharedPreferences("PERCENTAGES_MYSCORE1", 0);
+    	SharedPreferences settings2 = getSharedPreferences("PERCENTAGES_MYSCORE1", MODE_PRIVATE);
     	
     	txtDate1.setText( settings2.getString("date1","mm/dd/yyyy").toString());
     	// With nothing saved this shows "0", which no branch matches, so prev stays 0.
@@ -266,7 +266,7 @@ public class Menu_Result_Math_Percentages extends Activity {
     	 //getting recent date and score of user
     	
     	
-    	SharedPreferences settings3 = getSharedPreferences("PERCENTAGES_MYSCORE2", 0);
+    	SharedPreferences settings3 = getSharedPreferences("PERCENTAGES_MYSCORE2", MODE_PRIVATE);
     	
     	// Uses the same placeholder defaults as the previous score, so an unsaved recent score
     	// draws no visible height.

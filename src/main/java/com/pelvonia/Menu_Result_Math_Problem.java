@@ -37,9 +37,8 @@ txtDate2   = (TextView) findViewById(R.id.date2);
 txtScore1  = (TextView) findViewById(R.id.score1);
 txtScore2  = (TextView) findViewById(R.id.score2);
 
-// Each of the two score slots has its own preferences file. Mode 0 keeps the file private to the
-// app.
-SharedPreferences settingsA = getSharedPreferences("PROBLEM_MYSCORE1", 0);
+// Each of the two score slots has its own preferences file.
+SharedPreferences settingsA = getSharedPreferences("PROBLEM_MYSCORE1", MODE_PRIVATE);
 String date1  = settingsA.getString("date1", "mm/dd/yyyy").toString();
 // The default "0" matches no score case, so an empty slot draws a zero-height bar.
 String score1 = settingsA.getString("score1", "0").toString();
@@ -159,7 +158,7 @@ else if(input_1.equals("Score :50"))
 {prev = 125.0; }
 
 
-SharedPreferences settingsB = getSharedPreferences("PROBLEM_MYSCORE2", 0);
+SharedPreferences settingsB = getSharedPreferences("PROBLEM_MYSCORE2", MODE_PRIVATE);
 String date2  = settingsB.getString("date2", "mm/dd/yyyy").toString();
 String score2 = settingsB.getString("score2", "0").toString();
 txtDate2.setText(date2);

@@ -34,7 +34,7 @@ public class Menu_Result_NScience_Physics extends Activity{
 		txtScore1 = (TextView)findViewById(R.id.score1);
 		txtScore2 = (TextView)findViewById(R.id.score2);
 		
-		SharedPreferences settingsA = getSharedPreferences("PHYSICS_MYSCORE1", 0);
+		SharedPreferences settingsA = getSharedPreferences("PHYSICS_MYSCORE1", MODE_PRIVATE);
 		// If no date has been saved yet, the placeholder text "mm/dd/yyyy" is shown.
 		txtDate1.setText(settingsA.getString("date1", "mm/dd/yyyy").toString());
 		// The default "0" matches none of the score strings below, so a missing score leaves prev
@@ -151,7 +151,7 @@ public class Menu_Result_NScience_Physics extends Activity{
 		
 		// The recent score has its own preference file and keys (date2, score2), and is mapped to
 		// a height by the same table.
-		SharedPreferences settingsB = getSharedPreferences("PHYSICS_MYSCORE2", 0);
+		SharedPreferences settingsB = getSharedPreferences("PHYSICS_MYSCORE2", MODE_PRIVATE);
 		txtDate2.setText(settingsB.getString("date2", "mm/dd/yyyy").toString());
 		txtScore2.setText(settingsB.getString("score2", "0").toString());
 		String getTxtScore2 = txtScore2.getText().toString();

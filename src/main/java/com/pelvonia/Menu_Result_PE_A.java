@@ -35,7 +35,7 @@ public class Menu_Result_PE_A extends Activity{
 		txtScore1 = (TextView)findViewById(R.id.score1);
 		txtScore2 = (TextView)findViewById(R.id.score2);
 		
-		SharedPreferences settingsA = getSharedPreferences("A_MYSCORE1", 0);
+		SharedPreferences settingsA = getSharedPreferences("A_MYSCORE1", MODE_PRIVATE);
 		// With nothing saved, the date view shows the literal placeholder "mm/dd/yyyy".
 		txtDate1.setText(settingsA.getString("date1", "mm/dd/yyyy").toString());
 		// The fallback "0" is not one of the "Score :N" strings, so an unsaved score keeps prev at
@@ -153,7 +153,7 @@ public class Menu_Result_PE_A extends Activity{
 		
 		// The second score reads from a different preference file under the keys date2 and score2,
 		// then goes through the same N × 2.5 table.
-		SharedPreferences settingsB = getSharedPreferences("A_MYSCORE2", 0);
+		SharedPreferences settingsB = getSharedPreferences("A_MYSCORE2", MODE_PRIVATE);
 		txtDate2.setText(settingsB.getString("date2", "mm/dd/yyyy").toString());
 		txtScore2.setText(settingsB.getString("score2", "0").toString());
 		String getTxtScore2 = txtScore2.getText().toString();

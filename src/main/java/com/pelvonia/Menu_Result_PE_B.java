@@ -38,7 +38,7 @@ public class Menu_Result_PE_B extends Activity {
 		txtScore2 = (TextView)findViewById(R.id.score2);
 		
 		// Previous//
-		SharedPreferences pfeA = getSharedPreferences("B_MYSCORE1", 0);
+		SharedPreferences pfeA = getSharedPreferences("B_MYSCORE1", MODE_PRIVATE);
 		// B_MYSCORE1 holds the previous attempt; missing keys show "mm/dd/yyyy" and "0".
 		txtDate1.setText(pfeA.getString("date1", "mm/dd/yyyy").toString());			
 		txtScore1.setText(pfeA.getString("score1", "0").toString());
@@ -153,7 +153,7 @@ public class Menu_Result_PE_B extends Activity {
 										
 		
 		// Recent//
-		SharedPreferences pfeB = getSharedPreferences("B_MYSCORE2", 0);
+		SharedPreferences pfeB = getSharedPreferences("B_MYSCORE2", MODE_PRIVATE);
 		// B_MYSCORE2 holds the recent attempt, with the same defaults.
 		txtDate2.setText(pfeB.getString("date2", "mm/dd/yyyy").toString());			
 		txtScore2.setText(pfeB.getString("score2", "0").toString());

@@ -40,7 +40,7 @@ public class Menu_Result_PE_C extends Activity {
 		txtScore2 = (TextView)findViewById(R.id.score2);
 		
 		// Previous//
-		SharedPreferences pfeA = getSharedPreferences("C_MYSCORE1", 0);
+		SharedPreferences pfeA = getSharedPreferences("C_MYSCORE1", MODE_PRIVATE);
 		// C_MYSCORE1 holds the previous attempt; absent keys fall back to "mm/dd/yyyy" and "0".
 		txtDate1.setText(pfeA.getString("date1", "mm/dd/yyyy").toString());			
 		txtScore1.setText(pfeA.getString("score1", "0").toString());
@@ -155,7 +155,7 @@ public class Menu_Result_PE_C extends Activity {
 										
 		
 		// Recent//
-		SharedPreferences pfeB = getSharedPreferences("C_MYSCORE2", 0);
+		SharedPreferences pfeB = getSharedPreferences("C_MYSCORE2", MODE_PRIVATE);
 		// C_MYSCORE2 holds the recent attempt, with the same fallbacks.
 		txtDate2.setText(pfeB.getString("date2", "mm/dd/yyyy").toString());			
 		txtScore2.setText(pfeB.getString("score2", "0").toString());

@@ -40,9 +40,9 @@ public class Menu_Result_PE_D extends Activity
 		txtScore1 = ((TextView)findViewById(R.id.score1));
 		txtScore2 = ((TextView)findViewById(R.id.score2));
 		
-		// Mode 0 is MODE_PRIVATE. When nothing has been saved yet, the date shows "mm/dd/yyyy" and
+		// When nothing has been saved yet, the date shows "mm/dd/yyyy" and
 		// the score shows "0".
-		SharedPreferences previous = getSharedPreferences("D_MYSCORE1",0);
+		SharedPreferences previous = getSharedPreferences("D_MYSCORE1",MODE_PRIVATE);
 		txtDate1.setText(previous.getString("date1", "mm/dd/yyyy").toString());
         txtScore1.setText(previous.getString("score1", "0").toString());
         
@@ -260,7 +260,7 @@ public class Menu_Result_PE_D extends Activity
 		}
       	
         // Follows the same rules as the previous score; only the preference file and keys differ.
-        SharedPreferences recentC = getSharedPreferences("D_MYSCORE2",0);
+        SharedPreferences recentC = getSharedPreferences("D_MYSCORE2",MODE_PRIVATE);
 		//most recent
 		txtDate2.setText(recentC.getString("date2", "mm/dd/yyyy").toString());
         txtScore2.setText(recentC.getString("score2","0").toString());

@@ -41,9 +41,9 @@ public class Menu_Result_PE_E extends Activity
 		txtScore1 = ((TextView)findViewById(R.id.score1));
 		txtScore2 = ((TextView)findViewById(R.id.score2));
 		
-		// Mode 0 is MODE_PRIVATE. Missing keys fall back to "mm/dd/yyyy" for the date and "0" for
+		// Missing keys fall back to "mm/dd/yyyy" for the date and "0" for
 		// the score.
-		SharedPreferences previous = getSharedPreferences("E_MYSCORE1",0);
+		SharedPreferences previous = getSharedPreferences("E_MYSCORE1",MODE_PRIVATE);
 		txtDate1.setText(previous.getString("date1", "mm/dd/yyyy").toString());
         txtScore1.setText(previous.getString("score1", "0").toString());
         
@@ -260,7 +260,7 @@ public class Menu_Result_PE_E extends Activity
       	
         // Same handling as the previous score, using the other preference file and the
         // date2/score2 keys.
-        SharedPreferences recentC = getSharedPreferences("E_MYSCORE2",0);
+        SharedPreferences recentC = getSharedPreferences("E_MYSCORE2",MODE_PRIVATE);
 		//most recent
 		txtDate2.setText(recentC.getString("date2", "mm/dd/yyyy").toString());
         txtScore2.setText(recentC.getString("score2","0").toString());

@@ -38,9 +38,9 @@ public class Menu_Result_PE_F extends Activity{
 		txtScore1=(TextView)findViewById(R.id.score1);
 		txtScore2=(TextView)findViewById(R.id.score2);
 		
-		// Mode 0 is MODE_PRIVATE. Until a score has been saved, the defaults "mm/dd/yyyy" and "0"
+		// Until a score has been saved, the defaults "mm/dd/yyyy" and "0"
 		// are shown.
-		SharedPreferences settings = getSharedPreferences("F_MYSCORE1", 0);
+		SharedPreferences settings = getSharedPreferences("F_MYSCORE1", MODE_PRIVATE);
 		txtDate1.setText(settings.getString("date1", "mm/dd/yyyy").toString());
 		txtScore1.setText(settings.getString("score1", "0").toString());	
 		
@@ -106,7 +106,7 @@ public class Menu_Result_PE_F extends Activity{
 		
         // The second slot uses its own preferences file and "2" keys, so either slot can be empty
         // while the other is filled.
-        SharedPreferences settings2 = getSharedPreferences("F_MYSCORE2", 0);
+        SharedPreferences settings2 = getSharedPreferences("F_MYSCORE2", MODE_PRIVATE);
 		txtDate2.setText(settings2.getString("date2", "mm/dd/yyyy").toString());
 		txtScore2.setText(settings2.getString("score2", "0").toString());
 		

@@ -38,9 +38,9 @@ public class Menu_Result_PE_G extends Activity{
 		txtScore1=(TextView)findViewById(R.id.score1);
 		txtScore2=(TextView)findViewById(R.id.score2);
 		
-		// Mode 0 is MODE_PRIVATE. With nothing saved yet, the date reads "mm/dd/yyyy" and the
+		// With nothing saved yet, the date reads "mm/dd/yyyy" and the
 		// score reads "0".
-		SharedPreferences settings = getSharedPreferences("G_MYSCORE1", 0);
+		SharedPreferences settings = getSharedPreferences("G_MYSCORE1", MODE_PRIVATE);
 		txtDate1.setText(settings.getString("date1", "mm/dd/yyyy").toString());
 		txtScore1.setText(settings.getString("score1", "0").toString());	
 		
@@ -104,7 +104,7 @@ public class Menu_Result_PE_G extends Activity{
         else if(score.equals("Score :50")){ prev = 125; }
 		
         // The second slot is read from its own file with "2" keys, independently of the first.
-        SharedPreferences settings2 = getSharedPreferences("G_MYSCORE2", 0);
+        SharedPreferences settings2 = getSharedPreferences("G_MYSCORE2", MODE_PRIVATE);
 		txtDate2.setText(settings2.getString("date2", "mm/dd/yyyy").toString());
 		txtScore2.setText(settings2.getString("score2", "0").toString());
 		

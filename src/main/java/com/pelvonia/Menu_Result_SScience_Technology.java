@@ -36,9 +36,9 @@ public class Menu_Result_SScience_Technology extends Activity {
 		txtScore1 = (TextView) findViewById(R.id.score1);
 		txtScore2 = (TextView) findViewById(R.id.score2);
 		
-		// Mode 0 is private. When nothing is saved yet, the date shows "mm/dd/yyyy" and the score
+		// When nothing is saved yet, the date shows "mm/dd/yyyy" and the score
 		// shows "0".
-		SharedPreferences settingsA = getSharedPreferences("TECHNOLOGY_MYSCORE1", 0);
+		SharedPreferences settingsA = getSharedPreferences("TECHNOLOGY_MYSCORE1", MODE_PRIVATE);
 		
 		txtDate1.setText(settingsA.getString("date1", "mm/dd/yyyy").toString());
 		txtScore1.setText(settingsA.getString("score1", "0").toString());
@@ -161,7 +161,7 @@ public class Menu_Result_SScience_Technology extends Activity {
 			prev=(double)125;
 		
 		// Same lookup as above for the second store, filling recent instead of prev.
-		SharedPreferences settingsB = getSharedPreferences("TECHNOLOGY_MYSCORE2", 0);
+		SharedPreferences settingsB = getSharedPreferences("TECHNOLOGY_MYSCORE2", MODE_PRIVATE);
 		
 		txtDate2.setText(settingsB.getString("date2", "mm/dd/yyyy").toString());
 		txtScore2.setText(settingsB.getString("score2", "0").toString());
