@@ -292,8 +292,7 @@ public class Menu_Result_PE_B extends Activity {
 				// Sizes are in pixels, and h is truncated, so 122.5 becomes 122.
 				vi.setLayoutParams(new LinearLayout.LayoutParams(50, (int)h));
 				
-				android.widget.LinearLayout.LayoutParams params =
-					(android.widget.LinearLayout.LayoutParams) vi.getLayoutParams();
+				LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) vi.getLayoutParams();
 				// This adds 50 px on each side, so neighbouring bars sit 100 px apart.
 				params.setMargins(50, 0, 50, 0);
 				vi.setLayoutParams(params);

@@ -293,8 +293,7 @@ public class Menu_Result_PE_C extends Activity {
 				// draws 97.
 				vi.setLayoutParams(new LinearLayout.LayoutParams(50, (int)h));
 				
-				android.widget.LinearLayout.LayoutParams params =
-					(android.widget.LinearLayout.LayoutParams) vi.getLayoutParams();
+				LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) vi.getLayoutParams();
 				// Side margins of 50 px keep bars 100 px apart.
 				params.setMargins(50, 0, 50, 0);
 				vi.setLayoutParams(params);

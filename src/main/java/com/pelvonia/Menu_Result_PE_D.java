@@ -512,13 +512,10 @@ public class Menu_Result_PE_D extends Activity
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(50,(int)heightbar);
 			v.setLayoutParams(params);
 			
-			// Returns the params object set just above, so the margins land on that same instance.
-			LinearLayout.LayoutParams x = (LinearLayout.LayoutParams) v.getLayoutParams();
-			
 			// 50 pixels on the left and right keep neighbouring bars apart.
-			x.setMargins(50, 0, 50, 0);
+			params.setMargins(50, 0, 50, 0);
 			
-			v.setLayoutParams(x);
+			v.setLayoutParams(params);
 
 			// Views are appended, so bars accumulate in call order.
 			linearChart.addView(v);

@@ -511,13 +511,10 @@ public class Menu_Result_PE_E extends Activity
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(50,(int)heightbar);
 			v.setLayoutParams(params);
 			
-			// This is the params object just set, so the margins below apply to it.
-			LinearLayout.LayoutParams x = (LinearLayout.LayoutParams) v.getLayoutParams();
-			
 			// 50 pixels each side keep the two bars apart.
-			x.setMargins(50, 0, 50, 0);
+			params.setMargins(50, 0, 50, 0);
 			
-			v.setLayoutParams(x);
+			v.setLayoutParams(params);
 
 			// Bars are appended, so they appear in the order drawChart is called.
 			linearChart.addView(v);

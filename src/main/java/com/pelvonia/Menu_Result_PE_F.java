@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup.LayoutParams;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -182,10 +181,6 @@ public class Menu_Result_PE_F extends Activity{
 	 * 3 means red; any other value goes straight to setBackgroundColor as an ARGB int.
 	 */
 	public void drawChart(int count, int color, double height){
-		View v;
-		LayoutParams layParams;
-		LayoutParams linearParams;
-		LinearLayout.LayoutParams params;
 		// This prints a numeric sum, not three values: count 1, color 3 and height 50.0 print
 		// 54.0. It runs before the color code is replaced.
 		System.out.println(count+color+height);
@@ -197,17 +192,15 @@ public class Menu_Result_PE_F extends Activity{
 		}
 		for(int j=1; j<=count; j++)
 		{
-			v= new View(this);
+			View v= new View(this);
 			v.setBackgroundColor(color);
 			// Width and height are raw pixels. The cast truncates, so 17.5 becomes 17, and every
 			// odd score loses half a pixel.
-			layParams=new LinearLayout.LayoutParams(50,(int)height);
-			v.setLayoutParams(layParams);
+			v.setLayoutParams(new LinearLayout.LayoutParams(50,(int)height));
 			
 			// This returns the LayoutParams object set just above, which is why the cast holds.
 			// The margins leave 50 px on each side of every bar.
-			linearParams=v.getLayoutParams();
-			params = (android.widget.LinearLayout.LayoutParams)linearParams ;
+			LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) v.getLayoutParams();
 			params.setMargins(50, 0, 50, 0);
 			v.setLayoutParams(params);
 			linearChart.addView(v);

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup.LayoutParams;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -181,10 +180,6 @@ public class Menu_Result_PE_G extends Activity{
 	 * directly as an ARGB color int.
 	 */
 	public void drawChart(int count, int color, double height){
-		View v;
-		LayoutParams layParams;
-		LayoutParams linearParams;
-		LinearLayout.LayoutParams params;
 		// This prints the arithmetic sum of the three arguments, computed before the color code is
 		// swapped: count 1, color 1 and height 25.0 print 27.0.
 		System.out.println(count+color+height);
@@ -196,16 +191,14 @@ public class Menu_Result_PE_G extends Activity{
 		}
 		for(int j=1; j<=count; j++)
 		{
-			v= new View(this);
+			View v= new View(this);
 			v.setBackgroundColor(color);
 			// Sizes are in pixels, and the cast drops the fraction, so 122.5 becomes 122.
-			layParams=new LinearLayout.LayoutParams(50,(int)height);
-			v.setLayoutParams(layParams);
+			v.setLayoutParams(new LinearLayout.LayoutParams(50,(int)height));
 			
 			// The same LinearLayout.LayoutParams just assigned comes back, so the cast cannot
 			// fail. Each bar gets 50 px of margin on its left and right.
-			linearParams=v.getLayoutParams();
-			params = (android.widget.LinearLayout.LayoutParams)linearParams ;
+			LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) v.getLayoutParams();
 			params.setMargins(50, 0, 50, 0);
 			v.setLayoutParams(params);
 			linearChart.addView(v);

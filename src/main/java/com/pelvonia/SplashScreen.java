@@ -30,14 +30,14 @@ public class SplashScreen extends Activity {
 			public void onTick(long millisUntilFinished) {
 				Log.v("Log_tag", "Tick of Progress"+ i+ millisUntilFinished);        
 				i++;                
-				mProgressBar.setProgress((int)i);
+				mProgressBar.setProgress(i);
 
 			}
 
 			@Override
 			public void onFinish() {
 				i++;
-				mProgressBar.setProgress((int)i);
+				mProgressBar.setProgress(i);
 				// This local Intent shadows the counter field; the increment above still updates
 				// the field.
 				Intent i = new Intent(getApplicationContext(), Login.class);
