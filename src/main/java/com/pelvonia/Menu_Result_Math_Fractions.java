@@ -45,12 +45,12 @@ public class Menu_Result_Math_Fractions extends Activity {
     	
     	// The previous result is kept in its own preferences file,
     	// separate from the recent one read further down.
-    	SharedPreferences settings2 = getSharedPreferences("FRACTIONS_MYSCORE1", MODE_PRIVATE);
+    	SharedPreferences settingsA = getSharedPreferences("FRACTIONS_MYSCORE1", MODE_PRIVATE);
     	
-    	txtDate1.setText( settings2.getString("date1","mm/dd/yyyy").toString());
+    	txtDate1.setText( settingsA.getString("date1","mm/dd/yyyy").toString());
     	// Until a score is saved this shows "0", which matches no "Score :N" branch, so the
     	// previous bar gets height 0.
-    	txtScore1.setText( settings2.getString("score1","0").toString());
+    	txtScore1.setText( settingsA.getString("score1","0").toString());
     	
     	linearChart = (LinearLayout)findViewById(R.id.linearChart);// setting layout to linear chart
             
@@ -267,12 +267,12 @@ public class Menu_Result_Math_Fractions extends Activity {
     	 //getting recent date and score of user
     	
     	
-    	SharedPreferences settings3 = getSharedPreferences("FRACTIONS_MYSCORE2", MODE_PRIVATE);
+    	SharedPreferences settingsB = getSharedPreferences("FRACTIONS_MYSCORE2", MODE_PRIVATE);
     	
     	// Same defaults as the previous score, so a missing recent score also draws a zero-height
     	// bar.
-    	txtDate2.setText( settings3.getString("date2","mm/dd/yyyy").toString());
-    	txtScore2.setText( settings3.getString("score2","0").toString());
+    	txtDate2.setText( settingsB.getString("date2","mm/dd/yyyy").toString());
+    	txtScore2.setText( settingsB.getString("score2","0").toString());
       	
     	// Matched against the same table as the previous score, so both bars share one scale.
     	// "Score :20" gives 50 in either.
@@ -496,14 +496,14 @@ public class Menu_Result_Math_Fractions extends Activity {
         }
     }
     /**
-     * Adds wave bars of height h to linearChart. A color of 1 becomes yellow and 3 becomes red;
-     * any other value is used as a raw ARGB int. A wave of 0 or less adds nothing.
+     * Adds count bars of height h to linearChart. A color of 1 becomes yellow and 3 becomes red;
+     * any other value is used as a raw ARGB int. A count of 0 or less adds nothing.
      */
-    public void drawChart(int wave,int color,double h) { // drawchart(bar count, 1 or 3 , height value)
+    public void drawChart(int count,int color,double h) { // drawchart(bar count, 1 or 3 , height value)
     	
-    	// This is numeric addition, not string joining. With wave 1, color 1 and h 50.0 it prints
+    	// This is numeric addition, not string joining. With count 1, color 1 and h 50.0 it prints
     	// 52.0.
-    	System.out.println(wave+color+h);
+    	System.out.println(count+color+h);
     	
     	int col = color;
     	if(col==3)
@@ -515,20 +515,20 @@ public class Menu_Result_Math_Fractions extends Activity {
     		col =  Color.YELLOW; // code for yellow
     	}
     	   	
-    	for(int i=1;i<=wave;i++) // one bar per count
+    	for(int i=1;i<=count;i++) // one bar per count
     	  	{
-    	  		View v11 = new View(this);
-    	  		v11.setBackgroundColor(col);
+    	  		View view = new View(this);
+    	  		view.setBackgroundColor(col);
     	  		// Sizes are in pixels. The cast drops the fraction, so 2.5 becomes 2 and 122.5
     	  		// becomes 122.
-    	  		v11.setLayoutParams(new LinearLayout.LayoutParams(50,(int)h));//bar width and height
+    	  		view.setLayoutParams(new LinearLayout.LayoutParams(50,(int)h));//bar width and height
     	  		// This is the same params object set just above, so the margins land on it. Each
     	  		// bar then spans 150 px across: 50 wide plus 50 on each side.
-    	  		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) v11.getLayoutParams();
+    	  		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     	  		params.setMargins(50, 0, 50, 0);
-    	  		v11.setLayoutParams(params); 	
+    	  		view.setLayoutParams(params); 	
     	    	// Bars are only ever added, never removed, so every call grows the chart.
-    	    	linearChart.addView(v11); //setting view to linearchart layout,so that can be visible by user
+    	    	linearChart.addView(view); //setting view to linearchart layout,so that can be visible by user
     	  	}
     	
     	

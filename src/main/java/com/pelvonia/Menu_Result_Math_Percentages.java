@@ -45,11 +45,11 @@ public class Menu_Result_Math_Percentages extends Activity {
     	
     	// This file holds only the previous percentages result; the recent
     	// one is in a second file.
-    	SharedPreferences settings2 = getSharedPreferences("PERCENTAGES_MYSCORE1", MODE_PRIVATE);
+    	SharedPreferences settingsA = getSharedPreferences("PERCENTAGES_MYSCORE1", MODE_PRIVATE);
     	
-    	txtDate1.setText( settings2.getString("date1","mm/dd/yyyy").toString());
+    	txtDate1.setText( settingsA.getString("date1","mm/dd/yyyy").toString());
     	// With nothing saved this shows "0", which no branch matches, so prev stays 0.
-    	txtScore1.setText( settings2.getString("score1","0").toString());
+    	txtScore1.setText( settingsA.getString("score1","0").toString());
     
     	linearChart = (LinearLayout)findViewById(R.id.linearChart);// setting layout to linear chart
             
@@ -266,12 +266,12 @@ public class Menu_Result_Math_Percentages extends Activity {
     	 //getting recent date and score of user
     	
     	
-    	SharedPreferences settings3 = getSharedPreferences("PERCENTAGES_MYSCORE2", MODE_PRIVATE);
+    	SharedPreferences settingsB = getSharedPreferences("PERCENTAGES_MYSCORE2", MODE_PRIVATE);
     	
     	// Uses the same placeholder defaults as the previous score, so an unsaved recent score
     	// draws no visible height.
-    	txtDate2.setText( settings3.getString("date2","mm/dd/yyyy").toString());
-    	txtScore2.setText( settings3.getString("score2","0").toString());
+    	txtDate2.setText( settingsB.getString("date2","mm/dd/yyyy").toString());
+    	txtScore2.setText( settingsB.getString("score2","0").toString());
       	
     	// Mapped with the same 2.5-per-point table as prev, so the two bars compare directly. For
     	// example, "Score :10" gives 25.
@@ -488,7 +488,7 @@ public class Menu_Result_Math_Percentages extends Activity {
         
         for(int j=0;j<colerloop.length;j++)//draw chart with height values by looping
         {
-        	// A wave of 1 means one bar per score. The previous score is added first, so it
+        	// A count of 1 means one bar per score. The previous score is added first, so it
         	// appears on the left.
         	drawChart(1,colerloop[j], heightLoop[j]); //draw charting algorithm
         }
@@ -496,14 +496,14 @@ public class Menu_Result_Math_Percentages extends Activity {
     }
     
     /**
-     * Appends wave bars of height h to linearChart. A color of 1 maps to yellow and 3 to red; any
+     * Appends count bars of height h to linearChart. A color of 1 maps to yellow and 3 to red; any
      * other value is passed on as a raw ARGB int.
      */
-    public void drawChart(int wave,int color,double h) { // drawchart(bar count, 1 or 3 , height value)
+    public void drawChart(int count,int color,double h) { // drawchart(bar count, 1 or 3 , height value)
     	
-    	// The operands are numbers, so this prints their sum. With wave 1, color 3 and h 25.0 it
+    	// The operands are numbers, so this prints their sum. With count 1, color 3 and h 25.0 it
     	// prints 29.0.
-    	System.out.println(wave+color+h);
+    	System.out.println(count+color+h);
     	
     	int col = color;
     	if(col==3)
@@ -515,19 +515,19 @@ public class Menu_Result_Math_Percentages extends Activity {
     		col =  Color.YELLOW; // code for yellow
     	}
     	   	
-    	for(int i=1;i<=wave;i++) // one bar per count
+    	for(int i=1;i<=count;i++) // one bar per count
     	  	{
-    	  		View v11 = new View(this);
-    	  		v11.setBackgroundColor(col);
+    	  		View view = new View(this);
+    	  		view.setBackgroundColor(col);
     	  		// Width and height are pixels. Casting truncates, so a height of 7.5 becomes 7.
-    	  		v11.setLayoutParams(new LinearLayout.LayoutParams(50,(int)h));//bar width and height
+    	  		view.setLayoutParams(new LinearLayout.LayoutParams(50,(int)h));//bar width and height
     	  		// This returns the params just set, and setting margins on them takes effect. Each
     	  		// bar then occupies 150 px horizontally.
-    	  		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) v11.getLayoutParams();
+    	  		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     	  		params.setMargins(50, 0, 50, 0);
-    	  		v11.setLayoutParams(params); 	
+    	  		view.setLayoutParams(params); 	
     	    	// Nothing clears the chart, so repeated calls keep adding bars.
-    	    	linearChart.addView(v11); //setting view to linearchart layout,so that can be visible by user
+    	    	linearChart.addView(view); //setting view to linearchart layout,so that can be visible by user
     	  	}
     }
 

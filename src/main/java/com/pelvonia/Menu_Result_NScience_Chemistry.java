@@ -289,26 +289,26 @@ for (int j=0;j<colerloop.length;j++){
 }
 
 /**
- * Appends screenLoop bars of the given height and color to linearChart, so linearChart must be
+ * Appends count bars of the given height and color to linearChart, so linearChart must be
  * found before this is called.
  */
-public void drawChart(int screenLoop,int colorLoop,double chartHeight){
+public void drawChart(int count,int color,double chartHeight){
 
 // The three operands are added as numbers before printing, so 1, 1 and 30.0 print as 32.0.
-System.out.println(screenLoop+colorLoop+chartHeight);
+System.out.println(count+color+chartHeight);
 // Codes other than 1 and 3 pass through unchanged and are used as a raw color value.
-if(colorLoop==3){colorLoop=Color.RED;}
-else if(colorLoop==1){colorLoop=Color.YELLOW;}
-for(int k=1;k<=screenLoop;k++){
+if(color==3){color=Color.RED;}
+else if(color==1){color=Color.YELLOW;}
+for(int k=1;k<=count;k++){
 View v =new View(this);
-v.setBackgroundColor(colorLoop);
+v.setBackgroundColor(color);
 // Sizes are in pixels. The cast drops the fraction, so 2.5 becomes 2 and the tallest bar, 125.0,
 // becomes 125.
 v.setLayoutParams(new LayoutParams(50,(int)chartHeight));
-LayoutParams laparms =(LayoutParams) v.getLayoutParams();
+LayoutParams params =(LayoutParams) v.getLayoutParams();
 // Each bar gets 50 pixels on its left and right and none above or below.
-laparms.setMargins(50,0,50,0);
-v.setLayoutParams(laparms);
+params.setMargins(50,0,50,0);
+v.setLayoutParams(params);
 
 linearChart.addView(v);
 }

@@ -38,10 +38,10 @@ public class Menu_Result_PE_B extends Activity {
 		txtScore2 = (TextView)findViewById(R.id.score2);
 		
 		// Previous//
-		SharedPreferences pfeA = getSharedPreferences("B_MYSCORE1", MODE_PRIVATE);
+		SharedPreferences settingsA = getSharedPreferences("B_MYSCORE1", MODE_PRIVATE);
 		// B_MYSCORE1 holds the previous attempt; missing keys show "mm/dd/yyyy" and "0".
-		txtDate1.setText(pfeA.getString("date1", "mm/dd/yyyy").toString());			
-		txtScore1.setText(pfeA.getString("score1", "0").toString());
+		txtDate1.setText(settingsA.getString("date1", "mm/dd/yyyy").toString());			
+		txtScore1.setText(settingsA.getString("score1", "0").toString());
 					
 		linearChart =  (LinearLayout)findViewById(R.id.linearChart);	
 		
@@ -153,10 +153,10 @@ public class Menu_Result_PE_B extends Activity {
 										
 		
 		// Recent//
-		SharedPreferences pfeB = getSharedPreferences("B_MYSCORE2", MODE_PRIVATE);
+		SharedPreferences settingsB = getSharedPreferences("B_MYSCORE2", MODE_PRIVATE);
 		// B_MYSCORE2 holds the recent attempt, with the same defaults.
-		txtDate2.setText(pfeB.getString("date2", "mm/dd/yyyy").toString());			
-		txtScore2.setText(pfeB.getString("score2", "0").toString());
+		txtDate2.setText(settingsB.getString("date2", "mm/dd/yyyy").toString());			
+		txtScore2.setText(settingsB.getString("score2", "0").toString());
 		
 		String resultRate1 = txtScore2.getText().toString();
 		// This uses the same mapping; unmatched text leaves recent at 0.0.
@@ -276,17 +276,17 @@ public class Menu_Result_PE_B extends Activity {
 	 * Color code 3 becomes red and 1 becomes yellow; any other value is used directly as an ARGB
 	 * color.
 	 */
-	public void drawChart(int dCount , int color , double h){
+	public void drawChart(int count , int color , double h){
 		// This is numeric addition, not text joining, because the first operand is an int: 1, 1
 		// and 50.0 print 52.0.
-		System.out.println(dCount+color+h);
+		System.out.println(count+color+h);
 		if(color==3)
 			color = Color.RED;
 		else if(color==1)
 			color = Color.YELLOW;
-			// The loop runs for every color, not just after the else; a dCount of 0 or less adds
+			// The loop runs for every color, not just after the else; a count of 0 or less adds
 			// nothing.
-			for (int i=1; i<=dCount; i++) {			
+			for (int i=1; i<=count; i++) {			
 				final View vi = new View(this);
 				vi.setBackgroundColor(color);
 				// Sizes are in pixels, and h is truncated, so 122.5 becomes 122.

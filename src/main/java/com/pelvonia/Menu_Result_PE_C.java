@@ -40,10 +40,10 @@ public class Menu_Result_PE_C extends Activity {
 		txtScore2 = (TextView)findViewById(R.id.score2);
 		
 		// Previous//
-		SharedPreferences pfeA = getSharedPreferences("C_MYSCORE1", MODE_PRIVATE);
+		SharedPreferences settingsA = getSharedPreferences("C_MYSCORE1", MODE_PRIVATE);
 		// C_MYSCORE1 holds the previous attempt; absent keys fall back to "mm/dd/yyyy" and "0".
-		txtDate1.setText(pfeA.getString("date1", "mm/dd/yyyy").toString());			
-		txtScore1.setText(pfeA.getString("score1", "0").toString());
+		txtDate1.setText(settingsA.getString("date1", "mm/dd/yyyy").toString());			
+		txtScore1.setText(settingsA.getString("score1", "0").toString());
 					
 		linearChart =  (LinearLayout)findViewById(R.id.linearChart);	
 		
@@ -155,10 +155,10 @@ public class Menu_Result_PE_C extends Activity {
 										
 		
 		// Recent//
-		SharedPreferences pfeB = getSharedPreferences("C_MYSCORE2", MODE_PRIVATE);
+		SharedPreferences settingsB = getSharedPreferences("C_MYSCORE2", MODE_PRIVATE);
 		// C_MYSCORE2 holds the recent attempt, with the same fallbacks.
-		txtDate2.setText(pfeB.getString("date2", "mm/dd/yyyy").toString());			
-		txtScore2.setText(pfeB.getString("score2", "0").toString());
+		txtDate2.setText(settingsB.getString("date2", "mm/dd/yyyy").toString());			
+		txtScore2.setText(settingsB.getString("score2", "0").toString());
 		
 		String resultRate1 = txtScore2.getText().toString();
 		// The mapping is identical; if nothing matches, recent stays 0.0.
@@ -277,16 +277,16 @@ public class Menu_Result_PE_C extends Activity {
 	/**
 	 * Codes 3 and 1 map to red and yellow; any other int is taken as the color itself.
 	 */
-	public void drawChart(int dCount , int color , double h){
+	public void drawChart(int count , int color , double h){
 		// The int first operand makes this a sum, not a string: 1, 3 and 125.0 print 129.0.
-		System.out.println(dCount+color+h);
+		System.out.println(count+color+h);
 		if(color==3)
 			color = Color.RED;
 		else if(color==1)
 			color = Color.YELLOW;
-			// This loop sits outside the if chain and runs every time; a dCount below 1 draws
+			// This loop sits outside the if chain and runs every time; a count below 1 draws
 			// nothing.
-			for (int i=1; i<=dCount; i++) {			
+			for (int i=1; i<=count; i++) {			
 				final View vi = new View(this);
 				vi.setBackgroundColor(color);
 				// Width and height are in pixels, and the fractional part of h is dropped, so 97.5

@@ -42,9 +42,9 @@ public class Menu_Result_PE_D extends Activity
 		
 		// When nothing has been saved yet, the date shows "mm/dd/yyyy" and
 		// the score shows "0".
-		SharedPreferences previous = getSharedPreferences("D_MYSCORE1",MODE_PRIVATE);
-		txtDate1.setText(previous.getString("date1", "mm/dd/yyyy").toString());
-        txtScore1.setText(previous.getString("score1", "0").toString());
+		SharedPreferences settingsA = getSharedPreferences("D_MYSCORE1",MODE_PRIVATE);
+		txtDate1.setText(settingsA.getString("date1", "mm/dd/yyyy").toString());
+        txtScore1.setText(settingsA.getString("score1", "0").toString());
         
         // Must be assigned before drawChart runs at the end of onCreate, because drawChart adds
         // its bars to this layout.
@@ -260,10 +260,10 @@ public class Menu_Result_PE_D extends Activity
 		}
       	
         // Follows the same rules as the previous score; only the preference file and keys differ.
-        SharedPreferences recentC = getSharedPreferences("D_MYSCORE2",MODE_PRIVATE);
+        SharedPreferences settingsB = getSharedPreferences("D_MYSCORE2",MODE_PRIVATE);
 		//most recent
-		txtDate2.setText(recentC.getString("date2", "mm/dd/yyyy").toString());
-        txtScore2.setText(recentC.getString("score2","0").toString());
+		txtDate2.setText(settingsB.getString("date2", "mm/dd/yyyy").toString());
+        txtScore2.setText(settingsB.getString("score2","0").toString());
         
         String recentScore = txtScore2.getText().toString();
            

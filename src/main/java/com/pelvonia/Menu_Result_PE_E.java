@@ -43,9 +43,9 @@ public class Menu_Result_PE_E extends Activity
 		
 		// Missing keys fall back to "mm/dd/yyyy" for the date and "0" for
 		// the score.
-		SharedPreferences previous = getSharedPreferences("E_MYSCORE1",MODE_PRIVATE);
-		txtDate1.setText(previous.getString("date1", "mm/dd/yyyy").toString());
-        txtScore1.setText(previous.getString("score1", "0").toString());
+		SharedPreferences settingsA = getSharedPreferences("E_MYSCORE1",MODE_PRIVATE);
+		txtDate1.setText(settingsA.getString("date1", "mm/dd/yyyy").toString());
+        txtScore1.setText(settingsA.getString("score1", "0").toString());
         
         // Needed before the drawChart calls at the end of onCreate, which add their bars here.
         linearChart=((LinearLayout)findViewById(R.id.linearChart));
@@ -260,10 +260,10 @@ public class Menu_Result_PE_E extends Activity
       	
         // Same handling as the previous score, using the other preference file and the
         // date2/score2 keys.
-        SharedPreferences recentC = getSharedPreferences("E_MYSCORE2",MODE_PRIVATE);
+        SharedPreferences settingsB = getSharedPreferences("E_MYSCORE2",MODE_PRIVATE);
 		//most recent
-		txtDate2.setText(recentC.getString("date2", "mm/dd/yyyy").toString());
-        txtScore2.setText(recentC.getString("score2","0").toString());
+		txtDate2.setText(settingsB.getString("date2", "mm/dd/yyyy").toString());
+        txtScore2.setText(settingsB.getString("score2","0").toString());
         
         String recentScore = txtScore2.getText().toString();
            
