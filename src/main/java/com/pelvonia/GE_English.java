@@ -21,12 +21,12 @@ public class GE_English extends Activity {
 		setContentView(R.layout.ge_english);
 	}
 
-	public void onA(View Home) {
+	public void onA(View v) {
 		Intent in = new Intent(this, GE_English_Grammar.class);
 		startActivity(in);
 	}
 
-	public void onB(View Home) {
+	public void onB(View v) {
 		Intent in = new Intent(this, GE_English_Vocabulary.class);
 		startActivity(in);
 	}

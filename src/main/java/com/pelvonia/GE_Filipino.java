@@ -21,12 +21,12 @@ public class GE_Filipino extends Activity {
 		setContentView(R.layout.ge_filipino);
 	}
 
-	public void onA(View Home) {
+	public void onA(View v) {
 		Intent in = new Intent(this, GE_Filipino_Balarila.class);
 		startActivity(in);
 	}
 
-	public void onB(View Home) {
+	public void onB(View v) {
 		Intent in = new Intent(this, GE_Filipino_Pagbuo.class);
 		startActivity(in);
 	}

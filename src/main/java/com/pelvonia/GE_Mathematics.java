@@ -27,19 +27,19 @@ public class GE_Mathematics extends Activity {
      * Public with one View argument, the form a layout onClick attribute calls by name; renaming
      * breaks that binding.
      */
-    public void onA(View Home){
+    public void onA(View v){
 
 		Intent in = new Intent(this,GE_Mathematics_Fractions.class);
 	     startActivity(in);
     }
     
-    public void onB(View Home){
+    public void onB(View v){
 
 		Intent in = new Intent(this,GE_Mathematics_Percentages.class);
 	     startActivity(in);
     }
     
-    public void onC(View Home){
+    public void onC(View v){
 
 		Intent in = new Intent(this,GE_Mathematics_Problem.class);
 	     startActivity(in);

@@ -23,25 +23,25 @@ public class GE_Natural_Science extends Activity {
 	  * Handlers A to D each open one topic screen. Keep them public with one View argument so
 	  * layout onClick names still resolve.
 	  */
-	 public void onA(View Home){
+	 public void onA(View v){
 
 			Intent in = new Intent(this,GE_Natural_Science_General.class);
 		     startActivity(in);
 	    }
 	
-	public void onB(View Home){
+	public void onB(View v){
 
 		Intent in = new Intent(this,GE_Natural_Science_Earth.class);
 	     startActivity(in);
     }
 	
-	public void onC(View Home){
+	public void onC(View v){
 
 		Intent in = new Intent(this,GE_Natural_Science_Chemistry.class);
 	     startActivity(in);
     }
 	
-	public void onD(View Home){
+	public void onD(View v){
 
 		Intent in = new Intent(this,GE_Natural_Science_Physics.class);
 	     startActivity(in);

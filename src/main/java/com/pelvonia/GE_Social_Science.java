@@ -24,19 +24,19 @@ public class GE_Social_Science extends Activity {
      * Public with a single View argument, as a layout onClick handler must be. Each handler opens
      * one topic screen.
      */
-    public void onA(View Home){
+    public void onA(View v){
 
 		Intent in = new Intent(this,GE_Social_Science_Constitution.class);
 	     startActivity(in);
     }
     
-    public void onB(View Home){
+    public void onB(View v){
 
 		Intent in = new Intent(this,GE_Social_Science_Health.class);
 	     startActivity(in);
     }
     
-    public void onC(View Home){
+    public void onC(View v){
 
 		Intent in = new Intent(this,GE_Social_Science_Technology.class);
 	     startActivity(in);

@@ -29,7 +29,7 @@ public class Login extends Activity {
 		txtPassword = (EditText) findViewById(R.id.txtPassword);
 	}
 
-	public void onLogin(View Home) {
+	public void onLogin(View v) {
 		if (txtUsername.getText().length() == 0 || txtPassword.getText().length() == 0) {
 			Toast.makeText(this, R.string.login_empty, Toast.LENGTH_SHORT).show();
 			return;
@@ -38,12 +38,12 @@ public class Login extends Activity {
 		startActivity(in);
 	}
 
-	public void onClear(View Home) {
+	public void onClear(View v) {
 		txtUsername.setText("");
 		txtPassword.setText("");
 	}
 
-	public void onExit(View Home) {
+	public void onExit(View v) {
 		finish();
 	}
 }

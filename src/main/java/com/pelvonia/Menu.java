@@ -21,22 +21,22 @@ public class Menu extends Activity {
 		setContentView(R.layout.menu);
 	}
 
-	public void onExam(View Home) {
+	public void onExam(View v) {
 		Intent in = new Intent(this, Menu_Test.class);
 		startActivity(in);
 	}
 
-	public void onResult(View Home) {
+	public void onResult(View v) {
 		Intent in = new Intent(this, Menu_Result.class);
 		startActivity(in);
 	}
 
-	public void onInstruction(View Home) {
+	public void onInstruction(View v) {
 		Intent in = new Intent(this, Menu_Instruction.class);
 		startActivity(in);
 	}
 
-	public void onExit(View Home) {
+	public void onExit(View v) {
 		finish();
 	}
 }

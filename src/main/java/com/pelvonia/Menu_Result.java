@@ -21,12 +21,12 @@ public class Menu_Result extends Activity {
 		setContentView(R.layout.test);
 	}
 
-	public void onA(View Home) {
+	public void onA(View v) {
 		Intent in = new Intent(this, Menu_Result_GeneralEducation.class);
 		startActivity(in);
 	}
 
-	public void onB(View Home) {
+	public void onB(View v) {
 		Intent in = new Intent(this, Menu_Result_ProfessionalEducation.class);
 		startActivity(in);
 	}

@@ -26,27 +26,27 @@ public class Menu_Result_GeneralEducation extends Activity {
 	 * A public void method with one View parameter fits an android:onClick handler; the argument
 	 * is unused. Each tap starts a new activity, so Back returns here.
 	 */
-	public void onA(View Home) {
+	public void onA(View v) {
 		Intent in = new Intent(this, Menu_Result_English.class);
 		startActivity(in);
 	}
 
-	public void onB(View Home) {
+	public void onB(View v) {
 		Intent in = new Intent(this, Menu_Result_Filipino.class);
 		startActivity(in);
 	}
 
-	public void onC(View Home) {
+	public void onC(View v) {
 		Intent in = new Intent(this, Menu_Result_Mathematics.class);
 		startActivity(in);
 	}
 
-	public void onD(View Home) {
+	public void onD(View v) {
 		Intent in = new Intent(this, Menu_Result_Natural_Science.class);
 		startActivity(in);
 	}
 
-	public void onE(View Home) {
+	public void onE(View v) {
 		Intent in = new Intent(this, Menu_Result_Social_Science.class);
 		startActivity(in);
 	}

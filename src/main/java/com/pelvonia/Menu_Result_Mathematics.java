@@ -23,17 +23,17 @@ setContentView(R.layout.ge_math);
  * Each handler opens one result screen. Handlers named from a layout's onClick attribute must have
  * this public void name(View) shape.
  */
-public void onA(View Home)
+public void onA(View v)
 {
 Intent in =new Intent(this,Menu_Result_Math_Fractions.class);
 startActivity(in);
 }
 
-public void onB(View Home)
+public void onB(View v)
 {
 Intent in =new Intent(this,Menu_Result_Math_Percentages.class);
 startActivity(in);
-}public void onC(View Home)
+}public void onC(View v)
 {
 Intent in =new Intent(this,Menu_Result_Math_Problem.class);
 startActivity(in);

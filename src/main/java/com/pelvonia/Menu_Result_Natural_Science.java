@@ -23,19 +23,19 @@ public class Menu_Result_Natural_Science extends Activity{
 	 * Each handler is public and takes a single View, which is the signature a layout's
 	 * android:onClick attribute needs.
 	 */
-	public void onA(View Home) {
+	public void onA(View v) {
 		Intent in = new Intent(this,Menu_Result_NScience_General.class );
 		startActivity(in);
 	}
-	public void onB(View Home) {
+	public void onB(View v) {
 		Intent in = new Intent(this,Menu_Result_NScience_Earth.class );
 		startActivity(in);
 	}
-	public void onC(View Home) {
+	public void onC(View v) {
 		Intent in = new Intent(this,Menu_Result_NScience_Chemistry.class );
 		startActivity(in);
 	}
-	public void onD(View Home) {
+	public void onD(View v) {
 		Intent in = new Intent(this,Menu_Result_NScience_Physics.class );
 		startActivity(in);
 	}

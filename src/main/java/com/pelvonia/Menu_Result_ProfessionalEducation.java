@@ -25,37 +25,37 @@ public class Menu_Result_ProfessionalEducation extends Activity{
 	 * Public, returning void and taking one View is the form an XML onClick handler needs. The
 	 * View argument is unused.
 	 */
-	public void onA(View Home){
+	public void onA(View v){
 		Intent in = new Intent(this, Menu_Result_PE_A.class);
 		startActivity(in);
 	}
 	
-	public void onB(View Home){
+	public void onB(View v){
 		Intent in = new Intent(this, Menu_Result_PE_B.class);
 		startActivity(in);
 	}
 	
-	public void onC(View Home){
+	public void onC(View v){
 		Intent in = new Intent(this, Menu_Result_PE_C.class);
 		startActivity(in);
 	}
 	
-	public void onD(View Home){
+	public void onD(View v){
 		Intent in = new Intent(this, Menu_Result_PE_D.class);
 		startActivity(in);
 	}
 	
-	public void onE(View Home){
+	public void onE(View v){
 		Intent in = new Intent(this, Menu_Result_PE_E.class);
 		startActivity(in);
 	}
 	
-	public void onF(View Home){
+	public void onF(View v){
 		Intent in = new Intent(this, Menu_Result_PE_F.class);
 		startActivity(in);
 	}
 	
-	public void onG(View Home){
+	public void onG(View v){
 		Intent in = new Intent(this, Menu_Result_PE_G.class);
 		startActivity(in);
 	}

@@ -25,15 +25,15 @@ public class Menu_Result_Social_Science extends Activity {
     /**
      * Each handler only starts its result screen; the View argument is not read.
      */
-    public void onA(View Home){
+    public void onA(View v){
     	Intent in = new Intent(this,Menu_Result_SScience_Constitution.class);
 		startActivity(in);
 	}
-    public void onB(View Home){
+    public void onB(View v){
     	Intent in = new Intent(this,Menu_Result_SScience_Health.class);
 		startActivity(in);
 	}
-    public void onC(View Home){
+    public void onC(View v){
     	Intent in = new Intent(this,Menu_Result_SScience_Technology.class);
 		startActivity(in);
 	}

@@ -21,12 +21,12 @@ public class Menu_Test extends Activity {
 		setContentView(R.layout.test);
 	}
 
-	public void onA(View Home) {
+	public void onA(View v) {
 		Intent in = new Intent(this, PART1_GeneralEducation.class);
 		startActivity(in);
 	}
 
-	public void onB(View Home) {
+	public void onB(View v) {
 		Intent in = new Intent(this, PART2_ProfessionalEducation.class);
 		startActivity(in);
 	}

@@ -25,23 +25,23 @@ public class PART1_GeneralEducation extends Activity {
      * Handlers onA to onE open English, Filipino, Mathematics, Natural Science and Social Science,
      * in that order; the View argument is not read.
      */
-    public void onA(View Home){
+    public void onA(View v){
     	Intent in = new Intent(this,GE_English.class);
 		startActivity(in);
 	}
-    public void onB(View Home){
+    public void onB(View v){
     	Intent in = new Intent(this,GE_Filipino.class);
 		startActivity(in);
 	}
-    public void onC(View Home){
+    public void onC(View v){
     	Intent in = new Intent(this,GE_Mathematics.class);
 		startActivity(in);
 	}
-    public void onD(View Home){
+    public void onD(View v){
     	Intent in = new Intent(this,GE_Natural_Science.class);
 		startActivity(in);
 	}
-    public void onE(View Home){
+    public void onE(View v){
     	Intent in = new Intent(this,GE_Social_Science.class);
 		startActivity(in);
 	}

@@ -26,31 +26,31 @@ public class PART2_ProfessionalEducation extends Activity {
     * Each handler takes a single View that it never reads, and its only action is to start its
     * screen.
     */
-   public void onA(View Home){
+   public void onA(View v){
 	Intent in = new Intent(this,PE_A.class);
 	startActivity(in);
     }
-    public void onB(View Home){
+    public void onB(View v){
 	Intent in = new Intent(this,PE_B.class);
 	startActivity(in);
     }
-    public void onC(View Home){
+    public void onC(View v){
 	Intent in = new Intent(this,PE_C.class);
 	startActivity(in);
     }
-    public void onD(View Home){
+    public void onD(View v){
 	Intent in = new Intent(this,PE_D.class);
 	startActivity(in);
     }
-    public void onE(View Home){
+    public void onE(View v){
 	Intent in = new Intent(this,PE_E.class);
 	startActivity(in);
     }
-    public void onF(View Home){
+    public void onF(View v){
 	Intent in = new Intent(this,PE_F.class);
 	startActivity(in);
     }
-    public void onG(View Home){
+    public void onG(View v){
 	Intent in = new Intent(this,PE_G.class);
 	startActivity(in);
     }
